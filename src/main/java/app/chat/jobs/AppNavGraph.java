@@ -1,0 +1,71 @@
+package app.chat.jobs;
+
+import H.c0_2;
+
+import android.content.Context;
+
+import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.UserSession;
+
+/**
+ * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
+ * NavigationAction navigates to "profile", and the bar highlights an item whose route equals a
+ * destination's.
+ */
+public final class AppNavGraph implements E2.c_2 {
+    public final q.K_2 navController;
+    public final String webTicket;
+    public final boolean isGuest;
+    public final UserSession userSession;
+    public final V2.c_2 settings;
+    public final c0_2 defaultColors;
+    public final E2.c_2 onOpenUrl;
+    public final Context context;
+    public final c.i_2 appConfig;
+    public final E2.c_2 onSupport;
+    public final E2.c_2 onLanguageChange;
+    public final E2.c_2 onLogout;
+    public final c0_2 lightColors;
+    public final c0_2 darkColors;
+    public final E2.a_2 onBack;
+    public final ApiClient chatRepository;
+    public final G1.F_2 navigator;
+
+    public AppNavGraph(UserSession userSession, q.K_2 navController, G1.F_2 navigator, ApiClient apiClient, E2.a_2 onBack, String webTicket, boolean isGuest, V2.c_2 settings, E2.c_2 onOpenUrl, Context context, c.i_2 appConfig, E2.c_2 onSupport, E2.c_2 onLanguageChange, E2.c_2 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
+        this.userSession = userSession;
+        this.navController = navController;
+        this.navigator = navigator;
+        this.chatRepository = apiClient;
+        this.onBack = onBack;
+        this.webTicket = webTicket;
+        this.isGuest = isGuest;
+        this.settings = settings;
+        this.onOpenUrl = onOpenUrl;
+        this.context = context;
+        this.appConfig = appConfig;
+        this.onSupport = onSupport;
+        this.onLanguageChange = onLanguageChange;
+        this.onLogout = onLogout;
+        this.lightColors = lightColors;
+        this.darkColors = darkColors;
+        this.defaultColors = defaultColors;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        G1.C NavHost = (G1.C) obj;
+        F2.k_2.f(NavHost, "$this$NavHost");
+        UserSession userSession = this.userSession;
+        q.K_2 nav = this.navController;
+        // The three web tabs share WebContentRoute, and the index picks the page: 0 opens "/news",
+        // 1 opens "/categories", 2 opens "/cars".
+        H2.a_2.v(NavHost, "news", new P.a_2(-781916512, new WebContentRoute(userSession, nav, 0), true));
+        H2.a_2.v(NavHost, "forum", new P.a_2(1452191063, new WebContentRoute(userSession, nav, 1), true));
+        H2.a_2.v(NavHost, "catalog", new P.a_2(-353312232, new WebContentRoute(userSession, nav, 2), true));
+        // userSession may be null here. In that case PartnerChatRoute shows a fallback screen
+        // instead of the chat.
+        H2.a_2.v(NavHost, "partner_chat", new P.a_2(2136151769, new PartnerChatRoute(userSession, nav, this.navigator, this.chatRepository, this.onBack), true));
+        H2.a_2.v(NavHost, "profile", new P.a_2(330648474, new ProfileRoute(userSession, this.webTicket, nav, this.isGuest, this.settings, this.chatRepository, this.onOpenUrl, this.context, this.appConfig, this.onSupport, this.onLanguageChange, this.onBack, this.onLogout, this.lightColors, this.darkColors, this.defaultColors), true));
+        return s2.m_2.a;
+    }
+}

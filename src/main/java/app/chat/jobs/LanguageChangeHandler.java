@@ -1,0 +1,58 @@
+package app.chat.jobs;
+
+import H.c0_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ru.quanemex.app.QuanemexApp;
+import ru.quanemex.app.data.LocaleStore;
+
+/**
+ * Handles a chosen language code. The code is stored, mirrored into state, and the activity is
+ * recreated.
+ */
+public final class LanguageChangeHandler extends F2.i_2 implements E2.c_2 {
+    public final QuanemexApp app;
+    public final Context context;
+    public final c0_2 state;
+
+    public LanguageChangeHandler(QuanemexApp quanemexApp, Context context, c0_2 state) {
+        super(1, F2.j_2.class, "changeLanguage", "QuanemexRoot$changeLanguage(Lru/quanemex/app/QuanemexApp;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.app = quanemexApp;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String str = (String) obj;
+        F2.k_2.f(str, "p0");
+
+        c0_2 mutableState = this.state;
+        // Choosing the current language does nothing: nothing is stored and nothing is recreated.
+        if (!str.equals((String)mutableState.getValue()))
+        {
+            LocaleStore localeStore = app.languageStore;
+            // A missing languageStore ends the call before anything is stored or changed.
+            if (localeStore == null) {
+                F2.k_2.j("languageStore");
+                throw null;
+            }
+            // The choice is persisted before recreate() runs.
+            localeStore.set(str);
+            mutableState.setValue(str);
+
+            // Recreate the activity so the new language takes effect
+            Context context = this.context;
+            // With a non-Activity context the language is stored and the state updated, but
+            // nothing is recreated.
+            Activity activity = context instanceof Activity ? (Activity)context : null;
+
+            if(activity != null)
+                activity.recreate();
+        }
+
+        return s2.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat.jobs;
+
+import H.c0_2;
+import H.g0_2;
+
+import android.content.Context;
+
+import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.UserSession;
+
+/**
+ * Holds what ChatSyncOnce needs so that the job is built when c() runs, not at construction.
+ */
+public final class LaunchSessionTask implements E2.a_2 {
+    public final V2.c_2 scope;
+    public final c0_2 state;
+    public final ApiClient api;
+    public final UserSession session;
+    public final Context context;
+    public final E2.a_2 onUnauthorized;
+    public final c0_2 loadingState;
+    public final g0_2 messages;
+    public final c0_2 lastId;
+
+    public LaunchSessionTask(
+            V2.c_2 scope,
+            c0_2 state,
+            ApiClient api,
+            UserSession session,
+            Context context,
+            E2.a_2 onUnauthorized,
+            c0_2 loadingState,
+            g0_2 messages,
+            c0_2 lastId) {
+        this.scope = scope;
+        this.state = state;
+        this.api = api;
+        this.session = session;
+        this.context = context;
+        this.onUnauthorized = onUnauthorized;
+        this.loadingState = loadingState;
+        this.messages = messages;
+        this.lastId = lastId;
+    }
+
+    @Override
+    public final Object c() {
+        c0_2 state = this.state;
+        c0_2 loadingState = this.loadingState;
+        c0_2 lastId = this.lastId;
+        V2.c_2 coroutineScope = this.scope;
+        ApiClient api = this.api;
+        UserSession session = this.session;
+        Context context = this.context;
+        E2.a_2 onUnauthorized = this.onUnauthorized;
+        g0_2 messages = this.messages;
+        // A new job is built on every call, so two calls give two jobs sharing the same state
+        // holders and message list.
+        ChatSyncOnce job = new ChatSyncOnce(state, api, session, context, onUnauthorized, loadingState, messages, lastId, null);
+        // The scope comes from the constructor, so the job follows whatever lifetime that scope
+        // has.
+        Q2.z_2.p(coroutineScope, null, null, job, 3);
+        return s2.m_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.chat.jobs;
+
+import H.c0_2;
+import H.g0_2;
+
+import android.content.Context;
+
+import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.UserSession;
+
+/**
+ * Captures the holders for SendMessageJob. The text is read from state only when c() runs, not
+ * when the task is built.
+ */
+public final class LaunchTrimmedTask implements E2.a_2 {
+    public final V2.c_2 scope;
+    public final c0_2 state;
+    public final ApiClient api;
+    public final UserSession session;
+    public final E2.a_2 onUnauthorized;
+    public final Context context;
+    public final c0_2 loadingState;
+    public final c0_2 errorState;
+    public final g0_2 messages;
+    public final c0_2 lastId;
+
+    public LaunchTrimmedTask(
+            V2.c_2 scope,
+            c0_2 state,
+            ApiClient api,
+            UserSession session,
+            E2.a_2 onUnauthorized,
+            Context context,
+            c0_2 loadingState,
+            c0_2 errorState,
+            g0_2 messages,
+            c0_2 lastId) {
+        this.scope = scope;
+        this.state = state;
+        this.api = api;
+        this.session = session;
+        this.onUnauthorized = onUnauthorized;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.messages = messages;
+        this.lastId = lastId;
+    }
+
+    @Override
+    public final Object c() {
+        c0_2 errorState = this.errorState;
+        c0_2 loadingState = this.loadingState;
+        c0_2 lastId = this.lastId;
+        V2.c_2 coroutineScope = this.scope;
+        c0_2 state = this.state;
+        ApiClient api = this.api;
+        UserSession session = this.session;
+        E2.a_2 onUnauthorized = this.onUnauthorized;
+        Context context = this.context;
+        g0_2 messages = this.messages;
+        // The text is read at call time, and only this trimmed form is checked and sent.
+        String trimmed = O2.e_2.u0((String) state.getValue()).toString();
+        // Blank input is not sent
+        if (!O2.e_2.j0(trimmed)) {
+            // state is passed in as well as read, so the job gets the same holder the text came
+            // from.
+            SendMessageJob job = new SendMessageJob(api, session, trimmed, onUnauthorized, context, loadingState, state, errorState, messages, lastId, null);
+            Q2.z_2.p(coroutineScope, null, null, job, 3);
+        }
+        return s2.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat.jobs;
+
+import H.g0_2;
+
+public final class NavigationAction implements E2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public NavigationAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Kind 0 navigates to "profile". Any other kind scales the target's f() by 1/100, so 45
+     * becomes 0.45. The target's type must suit the kind, or the cast fails.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                G1.F_2.k((G1.F_2) this.target, "profile", null, 6);
+                return s2.m_2.a;
+            default:
+                return Float.valueOf(((g0_2) this.target).f() / 100.0f);
+        }
+    }
+}

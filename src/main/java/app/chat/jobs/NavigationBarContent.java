@@ -1,0 +1,119 @@
+package app.chat.jobs;
+
+import E.A0_2;
+import E.q0_2;
+
+import H.X0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import q.S_2;
+
+/**
+ * Content of the navigation bar: one item per entry of items. An item is highlighted when its
+ * route matches the current back-stack hierarchy.
+ */
+public final class NavigationBarContent implements E2.f_2 {
+    public final List items;
+    public final G1.y_2 selectedRoute;
+    public final G1.F_2 navigator;
+
+    public NavigationBarContent(List list, G1.y_2 navBackStackEntry, G1.F_2 navigator) {
+        this.items = list;
+        this.selectedRoute = navBackStackEntry;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        S_2 NavigationBar = (S_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F2.k_2.f(NavigationBar, "$this$NavigationBar");
+        // If both bits of 6 are still unset, record whether the receiver changed: 4 means changed,
+        // 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(NavigationBar) ? 4 : 2;
+        }
+        // The body is skipped through L() only when (changed & 19) is 18 and composer.x() holds.
+        // That means the receiver is unchanged, bit 16 is set and bit 1 is clear.
+        if ((changed & 19) != 18 || !composer.x()) {
+            for (NavigationItem navigationItem : (List<NavigationItem>) this.items) {
+                G1.y_2 navBackStackEntry = this.selectedRoute;
+                boolean selected = false;
+                // With no current entry, no item is selected.
+                if (navBackStackEntry != null) {
+                    int i = G1.y_2.m;
+                    // The item is selected when any destination in the current hierarchy has its route
+                    Iterator it = k0.c_2.y(navBackStackEntry).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        if (F2.k_2.a(((G1.y_2) it.next()).k, navigationItem.route)) {
+                            selected = true;
+                            break;
+                        }
+                    }
+                }
+                // Q and the p(false) below bracket the stored click handler, so keep them paired.
+                composer.Q(627310182);
+                G1.F_2 navigator = this.navigator;
+                boolean inputsChanged = composer.h(navigator) | composer.f(navigationItem);
+                Object cached = composer.G();
+                // A new ReloadAction is built only when the navigator or item changed, or nothing
+                // is stored yet (H.l_2.a). Otherwise the click handler keeps its identity across
+                // recompositions.
+                if (inputsChanged || cached == H.l_2.a) {
+                    cached = new ReloadAction(navigator, 0, navigationItem);
+                    composer.a0(cached);
+                }
+                E2.a_2 onClick = (E2.a_2) cached;
+                composer.p(false);
+                P.a_2 icon = P.f_2.b(607798521, new ButtonComposable(navigationItem, 0), composer);
+                P.a_2 label = P.f_2.b(1310452310, new ButtonComposable(navigationItem, 1), composer);
+                X0_2 compositionLocal = E.S_2.a;
+                long iconColor = ((E.P_2) composer.k(compositionLocal)).a;
+                long textColor = ((E.P_2) composer.k(compositionLocal)).a;
+                long indicatorColor = ((E.P_2) composer.k(compositionLocal)).c;
+                long unspecified = a0.t_2.g;
+                E.P_2 colorScheme = (E.P_2) composer.k(compositionLocal);
+                q0_2 itemColors = colorScheme.S;
+                // The defaults are built once and stored on the scheme in S, so later items and
+                // recompositions reuse them. The disabled colours are the unselected ones derived
+                // with factor 0.38.
+                if (itemColors == null) {
+                    float f = G.k_2.a;
+                    long defaultIconColor = E.S_2.c(colorScheme, 15);
+                    long defaultTextColor = E.S_2.c(colorScheme, 18);
+                    long defaultIndicatorColor = E.S_2.c(colorScheme, 32);
+                    int unselectedIconToken = G.k_2.e;
+                    long unselectedIconColor = E.S_2.c(colorScheme, unselectedIconToken);
+                    int unselectedTextToken = G.k_2.f;
+                    long unselectedTextColor = E.S_2.c(colorScheme, unselectedTextToken);
+                    long disabledIconColor = a0.t_2.b(0.38f, E.S_2.c(colorScheme, unselectedIconToken));
+                    long disabledTextColor = a0.t_2.b(0.38f, E.S_2.c(colorScheme, unselectedTextToken));
+                    itemColors = new q0_2(defaultIconColor, defaultTextColor, defaultIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
+                    colorScheme.S = itemColors;
+                }
+                // 16 marks an unspecified colour; such values fall back to the cached defaults
+                if (iconColor == 16) {
+                    iconColor = itemColors.a;
+                }
+                if (textColor == 16) {
+                    textColor = itemColors.b;
+                }
+                if (indicatorColor == 16) {
+                    indicatorColor = itemColors.c;
+                }
+                // The last four colour slots also fall back to the stored defaults unless
+                // unspecified differs from 16.
+                A0_2.b(NavigationBar, selected, onClick, icon, null, false, label, true, new q0_2(iconColor, textColor, indicatorColor, unspecified != 16 ? unspecified : itemColors.d, unspecified != 16 ? unspecified : itemColors.e, unspecified != 16 ? unspecified : itemColors.f, unspecified != 16 ? unspecified : itemColors.g), null, composer, (changed & 14) | 14158848);
+            }
+        } else {
+            composer.L();
+        }
+        return s2.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.jobs;
+
+import H.c0_2;
+
+import android.webkit.WebView;
+
+/**
+ * The fields change meaning with kind. kind 0 navigates to the ScreenTarget route using the
+ * controller in state. Other kinds clear state and reload the WebView.
+ */
+public final class ReloadAction implements E2.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object webViewState;
+
+    public ReloadAction(Object state, int i, Object webViewState) {
+        this.kind = i;
+        this.state = state;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final Object c() {
+        s2.m_2 unit = s2.m_2.a;
+        switch (this.kind) {
+            case 0: {
+                String route = ((ScreenTarget) this.webViewState).route;
+                G1.F_2 navController = (G1.F_2) this.state;
+                // Kind 3 makes SetStateAction take its navigate-options branch.
+                SetStateAction navOptions = new SetStateAction(3, navController);
+                navController.getClass();
+                G1.F_2.k(navController, route, o3.a_2.K(navOptions), 4);
+                return unit;
+            }
+            default: {
+                ((c0_2) this.state).setValue(null);
+                WebView webView = (WebView) ((c0_2) this.webViewState).getValue();
+                if (webView != null) {
+                    webView.reload();
+                }
+                return unit;
+            }
+        }
+    }
+}

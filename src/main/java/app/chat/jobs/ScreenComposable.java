@@ -1,0 +1,137 @@
+package app.chat.jobs;
+
+import H.W_2;
+import H.c0_2;
+
+import android.content.Context;
+
+import app.compose.AppScreens;
+
+import ru.quanemex.app.QuanemexApp;
+import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.UserSession;
+
+/**
+ * Renders by session state: SessionEmpty, SessionResult, or anything else, which throws.
+ */
+public final class ScreenComposable implements E2.e_2 {
+    public final ApiClient repository;
+    public final QuanemexApp app;
+    public final Context context;
+    public final V2.c_2 scope;
+    public final c0_2 sessionState;
+    public final c0_2 userState;
+
+    public ScreenComposable(
+            ApiClient repository,
+            QuanemexApp app,
+            Context context,
+            V2.c_2 scope,
+            c0_2 sessionState,
+            c0_2 userState) {
+        this.repository = repository;
+        this.app = app;
+        this.context = context;
+        this.scope = scope;
+        this.sessionState = sessionState;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        H.p_2 composer = (H.p_2) obj;
+        // Content is skipped only when (flags & 3) == 2 and composer.x() is true. For example
+        // flags 6 gives 6 & 3 = 2.
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            c0_2 mutableState = this.sessionState;
+            SessionState value = (SessionState) mutableState.getValue();
+            if (F2.k_2.a(value, SessionEmpty.INSTANCE)) {
+                // Each composer.Q key is paired with a composer.p(false). Keep them paired and the
+                // keys distinct when editing.
+                composer.Q(1716437943);
+                c2.a_2.j(0, composer);
+                composer.p(false);
+            } else if (value instanceof SessionResult) {
+                composer.Q(1670044509);
+                SessionResult result = (SessionResult) value;
+                UserSession session = result.session;
+                c0_2 userState = this.userState;
+                String language = (String) userState.getValue();
+                // Each callback is remembered and rebuilt only when its inputs change
+                composer.Q(1716447609);
+                QuanemexApp app = this.app;
+                // The language handler depends only on app and context. userState is read when the
+                // handler is called, not compared here.
+                boolean appChanged = composer.h(app);
+                Context context = this.context;
+                boolean languageInvalid = appChanged | composer.h(context);
+                Object languageRemembered = composer.G();
+                W_2 empty = H.l_2.a;
+                if (languageInvalid || languageRemembered == empty) {
+                    languageRemembered = new LanguageChangeHandler(app, context, userState);
+                    composer.a0(languageRemembered);
+                }
+                F2.i_2 languageChange = (F2.i_2) languageRemembered;
+                composer.p(false);
+                E2.c_2 languageChangeFn = (E2.c_2) languageChange;
+                composer.Q(1716449559);
+                V2.c_2 scope = this.scope;
+                // Session handlers depend on scope and app only. A new sessionState holder alone
+                // does not rebuild them.
+                boolean sessionInvalid = composer.h(scope) | composer.h(app);
+                Object sessionRemembered = composer.G();
+                if (sessionInvalid || sessionRemembered == empty) {
+                    sessionRemembered = new SessionCollector(scope, app, mutableState, 0);
+                    composer.a0(sessionRemembered);
+                }
+                E2.c_2 sessionHandler = (E2.c_2) sessionRemembered;
+                composer.p(false);
+                composer.Q(1716457463);
+                boolean resetInvalid = composer.h(scope) | composer.h(app);
+                Object resetRemembered = composer.G();
+                if (resetInvalid || resetRemembered == empty) {
+                    // kind 1 makes the reset collector and kind 0 the session collector. Both
+                    // share the same holder.
+                    resetRemembered = new SessionCollector(scope, app, mutableState, 1);
+                    composer.a0(resetRemembered);
+                }
+                E2.c_2 sessionResetHandler = (E2.c_2) resetRemembered;
+                composer.p(false);
+                composer.Q(1716464917);
+                boolean logoutInvalid = composer.h(scope) | composer.h(app);
+                Object logoutRemembered = composer.G();
+                if (logoutInvalid || logoutRemembered == empty) {
+                    logoutRemembered = new SessionAction(scope, app, mutableState);
+                    composer.a0(logoutRemembered);
+                }
+                E2.a_2 logoutAction = (E2.a_2) logoutRemembered;
+                composer.p(false);
+                composer.Q(1716466551);
+                // The profile link depends only on context.
+                boolean contextChanged = composer.h(context);
+                Object linkRemembered = composer.G();
+                if (contextChanged || linkRemembered == empty) {
+                    linkRemembered = new ProfileLink(context);
+                    composer.a0(linkRemembered);
+                }
+                F2.i_2 profileLink = (F2.i_2) linkRemembered;
+                composer.p(false);
+                E2.c_2 profileLinkFn = (E2.c_2) profileLink;
+                String detail = result.detail;
+
+                AppScreens.MainScreen(
+                  session, repository, detail, language, languageChangeFn, sessionHandler, sessionResetHandler, logoutAction, profileLinkFn, composer, 0);
+
+                composer.p(false);
+            } else {
+                composer.Q(1716436865);
+                composer.p(false);
+                // Any other SessionState subtype ends here, after its group is closed.
+                throw new K1.c_2();
+            }
+        }
+        return s2.m_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat.jobs;
+
+import app.compose.AppScreens;
+
+import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.UserSession;
+
+/**
+ * kind 1 renders WebLoginScreen from three Strings, and kind 0 renders ChatScreen. route, value
+ * and spec change type with kind, so the order of each constructor must match its casts.
+ */
+public final class ScreenContent implements E2.e_2 {
+    public final int kind;
+    public final Object route;
+    public final Object value;
+    public final Object spec;
+    public final q.K_2 target;
+    public final int changed;
+
+    public ScreenContent(String route, String value, String spec, q.K_2 target, int changed) {
+        this.kind = 1;
+        this.route = route;
+        this.value = value;
+        this.spec = spec;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    public ScreenContent(UserSession userSession, ApiClient apiClient, q.K_2 target, E2.a_2 spec, int changed) {
+        this.kind = 0;
+        this.route = userSession;
+        this.value = apiClient;
+        this.target = target;
+        this.spec = spec;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        s2.m_2 unit = s2.m_2.a;
+        switch (this.kind) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Integer) flags).intValue();
+                // Bit 0 is always set in changed before H.d_2.U. The flags argument is used only
+                // in a cast, which fails on a non-Integer.
+                int updateChangedFlags = H.d_2.U(this.changed | 1);
+                AppScreens.ChatScreen((UserSession) this.route, (ApiClient) this.value, this.target, (E2.a_2) this.spec, composer, updateChangedFlags);
+                return unit;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Integer) flags).intValue();
+                int updateChangedFlags = H.d_2.U(this.changed | 1);
+                AppScreens.WebLoginScreen((String) this.route, (String) this.value, (String) this.spec, this.target, composer, updateChangedFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.chat.jobs;
+
+import H.c0_2;
+
+import android.webkit.WebView;
+
+import ru.quanemex.app.QuanemexApp;
+
+/**
+ * kind 0 makes a LogoutJob. kind 1 clears errorState and loads the URL held in scope. Other kinds
+ * pass the text of errorState and the value of state to the callback in scope.
+ */
+public final class SessionAction implements E2.a_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object state;
+    public final c0_2 errorState;
+
+    public SessionAction(V2.c_2 coroutineScope, QuanemexApp quanemexApp, c0_2 mutableState) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.state = quanemexApp;
+        this.errorState = mutableState;
+    }
+
+    /**
+     * valueState is stored in state, so field names do not follow the parameter order.
+     */
+    public SessionAction(Object obj, c0_2 errorState, c0_2 valueState, int i) {
+        this.kind = i;
+        this.scope = obj;
+        this.errorState = errorState;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                V2.c_2 coroutineScope = (V2.c_2) this.scope;
+                c0_2 mutableState = this.errorState;
+                LogoutJob job = new LogoutJob((QuanemexApp) this.state, mutableState, null);
+                Q2.z_2.p(coroutineScope, null, null, job, 3);
+                return s2.m_2.a;
+            }
+            case 1: {
+                c0_2 mutableState = this.errorState;
+                // The error is cleared even when no WebView exists yet, and then nothing loads.
+                mutableState.setValue(null);
+                WebView webView = (WebView) ((c0_2) this.state).getValue();
+                if (webView != null) {
+                    webView.loadUrl((String) this.scope);
+                }
+                return s2.m_2.a;
+            }
+            default: {
+                // In this branch errorState must hold a String, and it becomes the callback's
+                // first argument.
+                String trimmed = O2.e_2.u0((String) this.errorState.getValue()).toString();
+                String value = (String) ((c0_2) this.state).getValue();
+                ((E2.e_2) this.scope).invoke(trimmed, value);
+                return s2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.jobs;
+
+import H.c0_2;
+
+import ru.quanemex.app.QuanemexApp;
+import ru.quanemex.app.data.UserSession;
+
+/**
+ * kind 0 hands a SessionJob to scope and any other kind a SessionResetJob. Both get the same app,
+ * session and state, and a new job is made on every call.
+ */
+public final class SessionCollector implements E2.c_2 {
+    public final int kind;
+    public final V2.c_2 scope;
+    public final QuanemexApp app;
+    public final c0_2 state;
+
+    public SessionCollector(V2.c_2 coroutineScope, QuanemexApp quanemexApp, c0_2 mutableState, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.app = quanemexApp;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        // The cast comes before the switch, so a non-UserSession argument fails in every branch.
+        UserSession userSession = (UserSession) obj;
+        switch (i) {
+            case 0:
+                F2.k_2.f(userSession, "session");
+                SessionJob job = new SessionJob(this.app, userSession, this.state, null);
+                Q2.z_2.p(this.scope, null, null, job, 3);
+                return s2.m_2.a;
+            default:
+                F2.k_2.f(userSession, "session");
+                SessionResetJob resetJob = new SessionResetJob(this.app, userSession, this.state, null);
+                Q2.z_2.p(this.scope, null, null, resetJob, 3);
+                return s2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.chat.jobs;
+
+import ru.quanemex.app.data.UserSession;
+
+import app.compose.AppScreens;
+
+/**
+ * One route class serves three web pages, chosen by tabIndex. Any index other than 0 or 1 falls
+ * through to the "/cars" page.
+ */
+public final class WebContentRoute implements E2.g_2 {
+    public final q.K_2 navController;
+    public final int tabIndex;
+    public final UserSession userSession;
+
+    public WebContentRoute(UserSession userSession, q.K_2 navController, int i) {
+        this.tabIndex = i;
+        this.userSession = userSession;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.tabIndex) {
+            case 0:
+                k.h_2 composable = (k.h_2) obj;
+                G1.h_2 it = (G1.h_2) obj2;
+                H.p_2 composer = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                F2.k_2.f(composable, "$this$composable");
+                F2.k_2.f(it, "it");
+                String title = y0.l_2.a(2131427487, composer);
+                UserSession userSession = this.userSession;
+                String webTicket;
+                // A missing session and a null ticket both give an empty ticket string, so the
+                // page still opens.
+                AppScreens.WebPageScreen(title, "/news", (userSession == null || (webTicket = userSession.getWebTicket()) == null) ? "" : webTicket, this.navController, composer, 48);
+                return s2.m_2.a;
+            case 1:
+                k.h_2 composable2 = (k.h_2) obj;
+                G1.h_2 it2 = (G1.h_2) obj2;
+                H.p_2 composer2 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                F2.k_2.f(composable2, "$this$composable");
+                F2.k_2.f(it2, "it");
+                String title2 = y0.l_2.a(2131427393, composer2);
+                UserSession userSession2 = this.userSession;
+                String webTicket2;
+                AppScreens.WebPageScreen(title2, "/categories", (userSession2 == null || (webTicket2 = userSession2.getWebTicket()) == null) ? "" : webTicket2, this.navController, composer2, 48);
+                return s2.m_2.a;
+            // Covers index 2 and every other value.
+            default:
+                k.h_2 composable3 = (k.h_2) obj;
+                G1.h_2 it3 = (G1.h_2) obj2;
+                H.p_2 composer3 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                F2.k_2.f(composable3, "$this$composable");
+                F2.k_2.f(it3, "it");
+                String title3 = y0.l_2.a(2131427342, composer3);
+                UserSession userSession3 = this.userSession;
+                String webTicket3;
+                AppScreens.WebPageScreen(title3, "/cars", (userSession3 == null || (webTicket3 = userSession3.getWebTicket()) == null) ? "" : webTicket3, this.navController, composer3, 48);
+                return s2.m_2.a;
+        }
+    }
+}

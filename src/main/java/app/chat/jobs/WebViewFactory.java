@@ -1,0 +1,160 @@
+package app.chat.jobs;
+
+import H.c0_2;
+import H.g0_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.loader.ProgressChromeClient;
+import app.loader.WebViewClientImpl;
+
+import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+
+import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.UserSession;
+
+/**
+ * kind 0 hands a load job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
+ * the WebView. The untyped fields hold different things per kind: in kinds 0 and 1 url holds the
+ * unauthorized callback, and in kind 2 scope holds the start URL.
+ */
+public final class WebViewFactory implements E2.c_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object api;
+    public final Object session;
+    public final Object url;
+    public final Context context;
+    public final c0_2 state;
+    public final c0_2 errorState;
+
+    /**
+     * i must be 0 or 1. Any other value reaches the WebView branch, where casting scope to String
+     * fails.
+     */
+    public WebViewFactory(V2.c_2 coroutineScope, ApiClient apiClient, UserSession userSession, E2.a_2 onUnauthorized, Context context, c0_2 state, c0_2 errorState, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.api = apiClient;
+        this.session = userSession;
+        this.url = onUnauthorized;
+        this.context = context;
+        this.state = state;
+        this.errorState = errorState;
+    }
+
+    /**
+     * The arguments are stored in different slots: startUrl goes to scope, progress to api and
+     * pageState to session. These slots must match the casts in the default branch.
+     */
+    public WebViewFactory(String startUrl, c0_2 webViewState, g0_2 progress, Context context, c0_2 errorState, c0_2 pageState, String url) {
+        this.kind = 2;
+        this.scope = startUrl;
+        this.state = webViewState;
+        this.api = progress;
+        this.context = context;
+        this.errorState = errorState;
+        this.session = pageState;
+        this.url = url;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        s2.m_2 unit = s2.m_2.a;
+        Object url = this.url;
+        Object session = this.session;
+        int i = this.kind;
+        Object api = this.api;
+        Object scope = this.scope;
+        switch (i) {
+            case 0: {
+                int intValue = (Integer) obj;
+                V2.c_2 coroutineScope = (V2.c_2) scope;
+                ApiClient apiClient = (ApiClient) api;
+                UserSession userSession = (UserSession) session;
+                E2.a_2 onUnauthorized = (E2.a_2) url;
+                LoadMessagesAction job = new LoadMessagesAction(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
+                Q2.z_2.p(coroutineScope, null, null, job, 3);
+                return unit;
+            }
+            case 1: {
+                int intValue = (Integer) obj;
+                V2.c_2 coroutineScope = (V2.c_2) scope;
+                ApiClient apiClient = (ApiClient) api;
+                UserSession userSession = (UserSession) session;
+                E2.a_2 onUnauthorized = (E2.a_2) url;
+                DeleteMessageJob job = new DeleteMessageJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
+                Q2.z_2.p(coroutineScope, null, null, job, 3);
+                return unit;
+            }
+            default: {
+                // Builds the WebView and loads the start URL
+                Context context = (Context) obj;
+                F2.k_2.f(context, "viewContext");
+                String startUrl = (String) scope;
+                g0_2 progress = (g0_2) api;
+                c0_2 pageState = (c0_2) session;
+                String pageUrl = (String) url;
+                s2.k_2 defaults = v3.b_2.a;
+                WebView webView = new WebView(context);
+                // -1 for both sizes is MATCH_PARENT, so the view fills its parent.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                WebSettings settings = webView.getSettings();
+                F2.k_2.e(settings, "getSettings(...)");
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setLoadsImagesAutomatically(true);
+                settings.setUseWideViewPort(true);
+                settings.setLoadWithOverviewMode(true);
+                settings.setBuiltInZoomControls(true);
+                settings.setDisplayZoomControls(false);
+                settings.setSupportZoom(true);
+                // 100 percent keeps page text at its own size.
+                settings.setTextZoom(100);
+                settings.setMediaPlaybackRequiresUserGesture(true);
+                // -1 is LOAD_DEFAULT.
+                settings.setCacheMode(-1);
+                settings.setJavaScriptCanOpenWindowsAutomatically(false);
+                settings.setSupportMultipleWindows(false);
+                settings.setSafeBrowsingEnabled(true);
+                // When this check passes but O1.i_2.a.b() is false, an
+                // UnsupportedOperationException escapes rather than darkening being skipped.
+                if (H2.a_2.H("ALGORITHMIC_DARKENING")) {
+                    if (!O1.i_2.a.b()) {
+                        throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+                    }
+                    ((WebSettingsBoundaryInterface) o3.a_2.o(WebSettingsBoundaryInterface.class, ((WebkitToCompatConverterBoundaryInterface) O1.j_2.a.f).convertSettings(settings))).setAlgorithmicDarkeningAllowed(true);
+                }
+                String userAgentString = settings.getUserAgentString();
+                // A null agent becomes "", so appending gives " QUANEMEXApp/1.3 Mobile" with its
+                // leading space.
+                if (userAgentString == null) {
+                    userAgentString = "";
+                }
+                // The appended suffix itself contains "Mobile".
+                if (!O2.e_2.b0(userAgentString, "Mobile", true)) {
+                    settings.setUserAgentString(userAgentString.concat(" QUANEMEXApp/1.3 Mobile"));
+                }
+                // setAcceptCookie is process-wide and affects every WebView in the app.
+                // Third-party cookies are set only for this view.
+                CookieManager.getInstance().setAcceptCookie(true);
+                CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+                c0_2 webViewState = this.state;
+                // The state is filled before the clients are attached and before loadUrl, so
+                // anything reading webViewState already sees this instance.
+                webViewState.setValue(webView);
+                webView.setWebChromeClient(new ProgressChromeClient(progress));
+                // Two contexts are passed: the view's own and the one given at construction. They
+                // can differ.
+                webView.setWebViewClient(new WebViewClientImpl(context, this.context, this.errorState, pageState, pageUrl, webViewState));
+                webView.loadUrl(startUrl);
+                return webView;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.loader;
+
+import E.A0_2;
+import E.X0_2;
+
+import H.c0_2;
+import H.l_2;
+import H.p_2;
+
+import java.util.List;
+
+import lists.ListContent;
+
+import ru.quanemex.app.data.ChatMessage;
+
+/**
+ * Modes 0 and 1 build an IdCallback in that mode, and any other mode shows ListContent inside
+ * A0_2. The casts require a matching payload, source and holder per mode, or a ClassCastException
+ * follows.
+ */
+public final class ActionContent implements E2.e_2 {
+    public final int mode;
+    public final Object payload;
+    public final Object source;
+    public final Object holder;
+
+    public ActionContent(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.payload = obj;
+        this.source = obj2;
+        this.holder = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // Skips with L() only when the two low bits equal 2 and composer.x() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(784424004);
+                    // The non-short-circuit | makes both f calls always run. The cached IdCallback
+                    // is rebuilt when payload or source changed or G() returns l_2.a. holder is
+                    // not checked, so a new holder alone keeps the old callback.
+                    boolean changed = composer.f(this.payload) | composer.f(this.source);
+                    Object rememberedValue = composer.G();
+                    if (changed || rememberedValue == l_2.a) {
+                        rememberedValue = new IdCallback((E2.c_2) this.payload, (ChatMessage) this.source, (c0_2) this.holder, 0);
+                        composer.a0(rememberedValue);
+                    }
+                    E2.a_2 function0 = (E2.a_2) rememberedValue;
+                    composer.p(false);
+                    X0_2.h(function0, null, false, null, null, null, null, null, null, ScreenComposables.lambda1, composer, 805306368, 510);
+                }
+                return s2.m_2.a;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(784448191);
+                    boolean changed2 = composer2.f(this.payload) | composer2.f(this.source);
+                    Object rememberedValue2 = composer2.G();
+                    if (changed2 || rememberedValue2 == l_2.a) {
+                        rememberedValue2 = new IdCallback((E2.c_2) this.payload, (ChatMessage) this.source, (c0_2) this.holder, 1);
+                        composer2.a0(rememberedValue2);
+                    }
+                    E2.a_2 function02 = (E2.a_2) rememberedValue2;
+                    composer2.p(false);
+                    // Same as mode 0 except for mode 1 in the callback, lambda4 as content and a
+                    // different Q key.
+                    X0_2.h(function02, null, false, null, null, null, null, null, null, ScreenComposables.lambda4, composer2, 805306368, 510);
+                }
+                return s2.m_2.a;
+            default:
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // Here payload, source and holder must be a List, a G1.y_2 and a G1.F_2.
+                    A0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(1221999488, new ListContent((List) this.payload, (G1.y_2) this.source, (G1.F_2) this.holder), composer3), composer3, 196608);
+                }
+                return s2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.loader;
+
+import E.X0_2;
+
+import H.c0_2;
+
+public final class BackNavigationContent implements E2.e_2 {
+   public final c0_2 canGoBack;
+   public final c0_2 webViewState;
+
+   public BackNavigationContent(c0_2 canGoBack, c0_2 webViewState) {
+      this.canGoBack = canGoBack;
+      this.webViewState = webViewState;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object arguments) {
+      H.p_2 p = (H.p_2)object;
+      int i = ((Number)arguments).intValue();
+      // Skipping needs bit 1 set and bit 0 clear: arguments = 2 may skip, while 3 or 0 always
+      // render.
+      if ((i & 3) == 2 && p.x()) {
+         p.L();
+         return s2.m_2.a;
+      }
+      else {
+         // The back button is only shown while the web view has history.
+         if ((Boolean)this.canGoBack.getValue()) {
+            p.Q(233939989);
+            // The action holds the state holder, not the WebView, so a reused action still reaches
+            // a replacement WebView.
+            Object remembered = p.G();
+            if (remembered == H.l_2.a) {
+               remembered = new WebGoBackAction(this.webViewState, 1);
+               p.a0(remembered);
+            }
+
+            E2.a_2 onClick = (E2.a_2)remembered;
+            p.p(false);
+            X0_2.f(onClick, null, false, null, null, ToolbarComposables.BACK_ICON, p, 196614);
+            return s2.m_2.a;
+         }
+         else {
+            return s2.m_2.a;
+         }
+      }
+   }
+}

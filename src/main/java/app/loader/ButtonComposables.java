@@ -1,0 +1,324 @@
+package app.loader;
+
+import E.X0_2;
+import E.w1_2;
+
+import q.S_2;
+
+/**
+ * One shared lambda class for many slots: the int index picks the switch branch, so each
+ * constant's name must match the number passed to its constructor.
+ */
+public final class ButtonComposables implements E2.f_2 {
+   public static final ButtonComposables BUTTON_0;
+   public static final ButtonComposables BUTTON_1;
+   public static final ButtonComposables BUTTON_2;
+   public static final ButtonComposables OUTLINED_BUTTON_3;
+   public static final ButtonComposables TEXT_BUTTON_4;
+   public static final ButtonComposables TEXT_BUTTON_5;
+   public static final ButtonComposables CARD_TEXT;
+   public static final ButtonComposables CARD_ITEM;
+   public static final ButtonComposables TEXT_BUTTON_8;
+   public static final ButtonComposables TEXT_BUTTON_9;
+   public static final ButtonComposables TEXT_BUTTON_10;
+   public static final ButtonComposables BUTTON_11;
+   public static final ButtonComposables BUTTON_12;
+   public static final ButtonComposables OUTLINED_BUTTON_13;
+   public static final ButtonComposables OUTLINED_BUTTON_14;
+   public static final ButtonComposables OUTLINED_BUTTON_15;
+   public static final ButtonComposables OUTLINED_BUTTON_16;
+   /**
+    * Indices 0 to 15 have their own case; 16 and any other value take the default branch.
+    */
+   public final int index;
+
+   static {
+      BUTTON_0 = new ButtonComposables(0);
+      BUTTON_1 = new ButtonComposables(1);
+      BUTTON_2 = new ButtonComposables(2);
+      OUTLINED_BUTTON_3 = new ButtonComposables(3);
+      TEXT_BUTTON_4 = new ButtonComposables(4);
+      TEXT_BUTTON_5 = new ButtonComposables(5);
+      CARD_TEXT = new ButtonComposables(6);
+      CARD_ITEM = new ButtonComposables(7);
+      TEXT_BUTTON_8 = new ButtonComposables(8);
+      TEXT_BUTTON_9 = new ButtonComposables(9);
+      TEXT_BUTTON_10 = new ButtonComposables(10);
+      BUTTON_11 = new ButtonComposables(11);
+      BUTTON_12 = new ButtonComposables(12);
+      OUTLINED_BUTTON_13 = new ButtonComposables(13);
+      OUTLINED_BUTTON_14 = new ButtonComposables(14);
+      OUTLINED_BUTTON_15 = new ButtonComposables(15);
+      OUTLINED_BUTTON_16 = new ButtonComposables(16);
+   }
+
+   /**
+    * The constructor is public, so an instance built with an unlisted index still renders the
+    * default branch's outlined text.
+    */
+   public ButtonComposables(int index) {
+      this.index = index;
+   }
+
+   // Each instance renders the label (or card content) selected by its index; skipped when the composer can skip.
+   @Override
+   public final Object f(Object receiver, Object scope, Object changed) {
+      // Each branch casts its arguments first, so a receiver of the wrong type throws
+      // ClassCastException instead of rendering nothing; changed is read as a Number and truncated
+      // to int.
+      switch (this.index) {
+         case 0: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$Button");
+            // Skipping needs bit 4 set and bit 0 clear: changed = 16 may skip, while 17 or 0
+            // always render. p.x() is only consulted once that bit test passes.
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               // The S_2 branches differ only in the string resource id and the receiver name
+               // checked above; 0x1FFFE has bits 1 to 16 set and bit 0 clear.
+               w1_2.b(y0.l_2.a(2131427392, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 1: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$Button");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427388, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 2: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$Button");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427421, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 3: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$OutlinedButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427412, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 4: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$TextButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427419, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 5: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$TextButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427350, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         // The card branch takes a q.v_2 receiver rather than S_2, so it must be handed the
+         // matching scope.
+         case 6: {
+            q.v_2 v = (q.v_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(v, "$this$Card");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               // This branch also supplies a second argument and the value 48, and its mask
+               // 0x1FFFC clears bit 1 as well as bit 0, one more position than 0x1FFFE.
+               w1_2.b(y0.l_2.a(2131427354, p), androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 48, 0, 0x1FFFC);
+               return s2.m_2.a;
+            }
+         }
+         // The item branch expects an r.c_2 receiver.
+         case 7: {
+            r.c_2 c = (r.c_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(c, "$this$item");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               // This renders ScreenComposables.CARD_TEXT, which wraps index 6 of this class, so a
+               // change to the card text branch also changes this item.
+               X0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ScreenComposables.CARD_TEXT, p, 196614);
+               return s2.m_2.a;
+            }
+         }
+         case 8: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$TextButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427349, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 9: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$TextButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427345, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 10: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$TextButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               // This uses the same resource id as index 8, so TEXT_BUTTON_8 and TEXT_BUTTON_10
+               // show the same text.
+               w1_2.b(y0.l_2.a(2131427349, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 11: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$Button");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427359, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 12: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$Button");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427496, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 13: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$OutlinedButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427497, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 14: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$OutlinedButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427498, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         case 15: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$OutlinedButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427503, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+         // OUTLINED_BUTTON_16 lands here, as does any index without its own case.
+         default: {
+            S_2 s = (S_2)receiver;
+            H.p_2 p = (H.p_2)scope;
+            int i = ((Number)changed).intValue();
+            F2.k_2.f(s, "$this$OutlinedButton");
+            if ((i & 17) == 16 && p.x()) {
+               p.L();
+               return s2.m_2.a;
+            }
+            else {
+               w1_2.b(y0.l_2.a(2131427491, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               return s2.m_2.a;
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.loader;
+
+import H.c0_2;
+
+import android.content.Context;
+
+import app.compose.AppScreens;
+
+/**
+ * Both index values make the same call, so index does not change behaviour.
+ */
+public final class OpenExternalAction implements E2.a_2 {
+   public final int index;
+   public final Context context;
+   public final String url;
+   public final String errorMessage;
+   public final c0_2 errorState;
+
+   /**
+    * context, url and errorMessage are fixed at construction, which is why TopAppBarContent
+    * rebuilds this action when any of them change.
+    */
+   public OpenExternalAction(Context context, String url, String errorMessage, c0_2 errorState, int index) {
+      this.index = index;
+      this.context = context;
+      this.url = url;
+      this.errorMessage = errorMessage;
+      this.errorState = errorState;
+   }
+
+   @Override
+   public final Object c() {
+      switch (this.index) {
+         case 0:
+            AppScreens.openUrl(this.context, this.url, this.errorMessage, this.errorState);
+            return s2.m_2.a;
+         default:
+            AppScreens.openUrl(this.context, this.url, this.errorMessage, this.errorState);
+            return s2.m_2.a;
+      }
+   }
+}

@@ -1,0 +1,324 @@
+package app.loader;
+
+import E.A1_2;
+import E.P_2;
+import E.S_2;
+import E.k0_2;
+import E.w1_2;
+import E.y1_2;
+import E.z1_2;
+
+import H.V0_2;
+
+import a0.O_2;
+
+import common.AppIconCache;
+
+import java.util.ArrayList;
+
+import ru.quanemex.app.R;
+
+/**
+ * Thirteen shared instances, one per kind. Kind 12, or any value outside 0 to 11, falls to the
+ * default branch. Icon kinds draw a vector with a localized description; text kinds draw one
+ * string.
+ */
+public final class ProfileIcons implements E2.e_2 {
+    public static final ProfileIcons ArrowBackIcon = new ProfileIcons(0);
+    public static final ProfileIcons RefreshIcon = new ProfileIcons(1);
+    public static final ProfileIcons OpenInBrowserIcon = new ProfileIcons(2);
+    public static final ProfileIcons LabelText3 = new ProfileIcons(3);
+    public static final ProfileIcons LabelText4 = new ProfileIcons(4);
+    public static final ProfileIcons DeleteIcon = new ProfileIcons(5);
+    public static final ProfileIcons PersonOffIcon = new ProfileIcons(6);
+    public static final ProfileIcons LabelText7 = new ProfileIcons(7);
+    public static final ProfileIcons LabelText8 = new ProfileIcons(8);
+    public static final ProfileIcons LabelText9 = new ProfileIcons(9);
+    public static final ProfileIcons LabelText10 = new ProfileIcons(10);
+    public static final ProfileIcons LabelText11 = new ProfileIcons(11);
+    public static final ProfileIcons DefaultContent = new ProfileIcons(12);
+    public final int kind;
+
+    public ProfileIcons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        s2.m_2 unit = s2.m_2.a;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) flags).intValue();
+        g0.f_2 imageVector;
+        // Icon vectors are built on first use and cached in static fields
+        switch (this.kind) {
+            case 0:
+                // Drawing is skipped only when bit 2 is set, bit 1 is clear and composer.x() is
+                // true. So changed 2 may skip, while 3 or 0 always draw.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                imageVector = a.a_2.d;
+                // The vector is built only while the static field is null; later calls reuse the
+                // stored instance. Edits to the path below therefore show only in a fresh process.
+                if (imageVector == null) {
+                    // All icons use 24 by 24 for size and viewport. Only this builder gets true as
+                    // its eighth argument.
+                    g0.e_2 imageVectorBuilder = new g0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int fillType = g0.G_2.a;
+                    O_2 solidColorBrush = new O_2(a0.t_2.b);
+                    V0_2 pathBuilder = new V0_2(2);
+                    pathBuilder.i(20.0f, 11.0f);
+                    // nodes is the builder's own list, pathBuilder.e. Entries added to it directly
+                    // must keep their place among the builder calls, or the path order changes.
+                    ArrayList nodes = pathBuilder.e;
+                    nodes.add(new g0.l_2(7.83f));
+                    pathBuilder.h(5.59f, -5.59f);
+                    pathBuilder.g(12.0f, 4.0f);
+                    pathBuilder.h(-8.0f, 8.0f);
+                    pathBuilder.h(8.0f, 8.0f);
+                    pathBuilder.h(1.41f, -1.41f);
+                    pathBuilder.g(7.83f, 13.0f);
+                    nodes.add(new g0.l_2(20.0f));
+                    pathBuilder.m(-2.0f);
+                    pathBuilder.c();
+                    // The node list and the solid brush are attached before b() builds the vector;
+                    // the result is then kept for reuse.
+                    g0.e_2.a(imageVectorBuilder, nodes, solidColorBrush);
+                    g0.f_2 build = imageVectorBuilder.b();
+                    a.a_2.d = build;
+                    imageVector = build;
+                }
+                k0_2.a(imageVector, y0.l_2.a(R.string.common_back, composer), null, 0L, composer, 0);
+                return unit;
+            case 1:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                imageVector = H2.a_2.b;
+                if (imageVector == null) {
+                    g0.e_2 imageVectorBuilder2 = new g0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType2 = g0.G_2.a;
+                    O_2 solidColorBrush2 = new O_2(a0.t_2.b);
+                    V0_2 pathBuilder2 = new V0_2(2);
+                    pathBuilder2.i(17.65f, 6.35f);
+                    pathBuilder2.d(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                    pathBuilder2.e(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                    pathBuilder2.k(3.57f, 8.0f, 7.99f, 8.0f);
+                    pathBuilder2.e(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                    pathBuilder2.f(-2.08f);
+                    pathBuilder2.e(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                    pathBuilder2.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                    pathBuilder2.k(2.69f, -6.0f, 6.0f, -6.0f);
+                    pathBuilder2.e(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                    pathBuilder2.g(13.0f, 11.0f);
+                    pathBuilder2.f(7.0f);
+                    ArrayList nodes2 = pathBuilder2.e;
+                    nodes2.add(new g0.A_2(4.0f));
+                    pathBuilder2.h(-2.35f, 2.35f);
+                    pathBuilder2.c();
+                    g0.e_2.a(imageVectorBuilder2, nodes2, solidColorBrush2);
+                    g0.f_2 build2 = imageVectorBuilder2.b();
+                    H2.a_2.b = build2;
+                    imageVector = build2;
+                }
+                k0_2.a(imageVector, y0.l_2.a(R.string.common_refresh, composer), null, 0L, composer, 0);
+                return unit;
+            case 2:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                imageVector = k0.c_2.a;
+                if (imageVector == null) {
+                    g0.e_2 imageVectorBuilder3 = new g0.e_2("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType3 = g0.G_2.a;
+                    O_2 solidColorBrush3 = new O_2(a0.t_2.b);
+                    V0_2 pathBuilder3 = new V0_2(2);
+                    pathBuilder3.i(19.0f, 4.0f);
+                    pathBuilder3.g(5.0f, 4.0f);
+                    pathBuilder3.e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder3.m(12.0f);
+                    pathBuilder3.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder3.f(4.0f);
+                    pathBuilder3.m(-2.0f);
+                    pathBuilder3.g(5.0f, 18.0f);
+                    pathBuilder3.g(5.0f, 8.0f);
+                    pathBuilder3.f(14.0f);
+                    pathBuilder3.m(10.0f);
+                    pathBuilder3.f(-4.0f);
+                    pathBuilder3.m(2.0f);
+                    pathBuilder3.f(4.0f);
+                    pathBuilder3.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder3.g(21.0f, 6.0f);
+                    pathBuilder3.e(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder3.c();
+                    // A second figure starts after c() closes the first outline.
+                    pathBuilder3.i(12.0f, 10.0f);
+                    pathBuilder3.h(-4.0f, 4.0f);
+                    pathBuilder3.f(3.0f);
+                    pathBuilder3.m(6.0f);
+                    pathBuilder3.f(2.0f);
+                    pathBuilder3.m(-6.0f);
+                    pathBuilder3.f(3.0f);
+                    pathBuilder3.h(-4.0f, -4.0f);
+                    pathBuilder3.c();
+                    g0.e_2.a(imageVectorBuilder3, pathBuilder3.e, solidColorBrush3);
+                    g0.f_2 build3 = imageVectorBuilder3.b();
+                    k0.c_2.a = build3;
+                    imageVector = build3;
+                }
+                k0_2.a(imageVector, y0.l_2.a(R.string.murglar_update_open, composer), null, 0L, composer, 0);
+                return unit;
+            case 3:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                // Text kinds keep no cache and look up their string resource on every draw.
+                w1_2.b(y0.l_2.a(R.string.torrent_sources_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 4:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                w1_2.b(y0.l_2.a(R.string.torrent_subscriptions_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 5:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                // This vector lives in AppIconCache.deleteIcon, so any other reader of that field
+                // shares the same instance.
+                imageVector = AppIconCache.deleteIcon;
+                if (imageVector == null) {
+                    g0.e_2 imageVectorBuilder4 = new g0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType4 = g0.G_2.a;
+                    O_2 solidColorBrush4 = new O_2(a0.t_2.b);
+                    V0_2 pathBuilder4 = new V0_2(2);
+                    pathBuilder4.i(6.0f, 19.0f);
+                    pathBuilder4.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder4.f(8.0f);
+                    pathBuilder4.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    // Direct additions here interleave with builder calls and must stay in this
+                    // order.
+                    ArrayList nodes4 = pathBuilder4.e;
+                    nodes4.add(new g0.A_2(7.0f));
+                    nodes4.add(new g0.l_2(6.0f));
+                    pathBuilder4.m(12.0f);
+                    pathBuilder4.c();
+                    pathBuilder4.i(19.0f, 4.0f);
+                    pathBuilder4.f(-3.5f);
+                    pathBuilder4.h(-1.0f, -1.0f);
+                    pathBuilder4.f(-5.0f);
+                    pathBuilder4.h(-1.0f, 1.0f);
+                    nodes4.add(new g0.l_2(5.0f));
+                    pathBuilder4.m(2.0f);
+                    pathBuilder4.f(14.0f);
+                    nodes4.add(new g0.A_2(4.0f));
+                    pathBuilder4.c();
+                    g0.e_2.a(imageVectorBuilder4, nodes4, solidColorBrush4);
+                    g0.f_2 build4 = imageVectorBuilder4.b();
+                    AppIconCache.deleteIcon = build4;
+                    imageVector = build4;
+                }
+                k0_2.a(imageVector, y0.l_2.a(R.string.common_delete, composer), null, 0L, composer, 0);
+                return unit;
+            case 6:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                imageVector = o3.a_2.b;
+                if (imageVector == null) {
+                    g0.e_2 imageVectorBuilder5 = new g0.e_2("Filled.PersonOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType5 = g0.G_2.a;
+                    O_2 solidColorBrush5 = new O_2(a0.t_2.b);
+                    V0_2 pathBuilder5 = new V0_2(2);
+                    pathBuilder5.i(8.65f, 5.82f);
+                    pathBuilder5.d(9.36f, 4.72f, 10.6f, 4.0f, 12.0f, 4.0f);
+                    pathBuilder5.e(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);
+                    pathBuilder5.e(0.0f, 1.4f, -0.72f, 2.64f, -1.82f, 3.35f);
+                    pathBuilder5.g(8.65f, 5.82f);
+                    pathBuilder5.c();
+                    pathBuilder5.i(20.0f, 17.17f);
+                    pathBuilder5.e(-0.02f, -1.1f, -0.63f, -2.11f, -1.61f, -2.62f);
+                    pathBuilder5.e(-0.54f, -0.28f, -1.13f, -0.54f, -1.77f, -0.76f);
+                    pathBuilder5.g(20.0f, 17.17f);
+                    pathBuilder5.c();
+                    pathBuilder5.i(21.19f, 21.19f);
+                    pathBuilder5.g(2.81f, 2.81f);
+                    pathBuilder5.g(1.39f, 4.22f);
+                    pathBuilder5.h(8.89f, 8.89f);
+                    pathBuilder5.e(-1.81f, 0.23f, -3.39f, 0.79f, -4.67f, 1.45f);
+                    pathBuilder5.d(4.61f, 15.07f, 4.0f, 16.1f, 4.0f, 17.22f);
+                    ArrayList nodes5 = pathBuilder5.e;
+                    nodes5.add(new g0.A_2(20.0f));
+                    pathBuilder5.f(13.17f);
+                    pathBuilder5.h(2.61f, 2.61f);
+                    pathBuilder5.g(21.19f, 21.19f);
+                    pathBuilder5.c();
+                    g0.e_2.a(imageVectorBuilder5, nodes5, solidColorBrush5);
+                    g0.f_2 build5 = imageVectorBuilder5.b();
+                    o3.a_2.b = build5;
+                    imageVector = build5;
+                }
+                k0_2.a(imageVector, y0.l_2.a(R.string.common_block, composer), null, 0L, composer, 0);
+                return unit;
+            case 7:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                w1_2.b(y0.l_2.a(R.string.torrent_table_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            // Kinds 7 and 8 show the same torrent_table_loading text.
+            case 8:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                w1_2.b(y0.l_2.a(R.string.torrent_table_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 9:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                w1_2.b(y0.l_2.a(R.string.torrent_table_sort_asc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 10:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                w1_2.b(y0.l_2.a(R.string.torrent_table_sort_any, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 11:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                } else {
+                    // Unlike the other text kinds, this one applies text style h from the A1_2.a
+                    // local.
+                    w1_2.b(y0.l_2.a(R.string.subscription_sync_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((z1_2) composer.k(A1_2.a)).h, composer, 0, 3072, 57342);
+                    return unit;
+                }
+            default:
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                } else {
+                    // The default kind draws an image tinted with theme colour p, passed through
+                    // y1_2.a.
+                    P.a_2 imageSource = ScreenComposables.screenContentSeventh;
+                    float defaultAlpha = y1_2.a;
+                    E.u_2.b(imageSource, null, null, null, 0.0f, null, y1_2.a(((P_2) composer.k(S_2.a)).p, composer), composer, 6, 190);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.loader;
+
+import H.p_2;
+
+import java.util.List;
+
+import screens.ContentKt;
+
+/**
+ * Holds every argument of ContentKt.ScreenContent so the call can be replayed later with only a
+ * composer and an int.
+ */
+public final class ScreenContent implements E2.e_2 {
+    public final boolean checked;
+    public final boolean enabled;
+    public final String label;
+    public final List items;
+    public final String hint;
+    public final boolean readOnly;
+    public final q.K_2 colors;
+    public final E2.c_2 onValueChange;
+    public final E2.a_2 onClick;
+    public final E2.a_2 onDone;
+    public final E2.c_2 onBack;
+    public final E2.c_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScreenContent(boolean z, boolean z2, String str, List list, String str2, boolean z3, q.K_2 buttonColors, E2.c_2 function1, E2.a_2 function0, E2.a_2 function02, E2.c_2 function12, E2.c_2 function13, int i, int i2) {
+        this.checked = z;
+        this.enabled = z2;
+        this.label = str;
+        this.items = list;
+        this.hint = str2;
+        this.readOnly = z3;
+        this.colors = buttonColors;
+        this.onValueChange = function1;
+        this.onClick = function0;
+        this.onDone = function02;
+        this.onBack = function12;
+        this.content = function13;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of changedFlags is forced on before U. defaultFlags goes through U
+        // unchanged.
+        int updateChangedFlags = H.d_2.U(this.changedFlags | 1);
+        int updateChangedFlags2 = H.d_2.U(this.defaultFlags);
+        ContentKt.ScreenContent(this.checked, this.enabled, this.label, this.items, this.hint, this.readOnly, this.colors, this.onValueChange, this.onClick, this.onDone, this.onBack, this.content, composer, updateChangedFlags, updateChangedFlags2);
+        return s2.m_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.loader;
+
+import E.X0_2;
+
+import H.W_2;
+import H.c0_2;
+
+import android.content.Context;
+
+import q.S_2;
+
+import app.chat.jobs.ReloadAction;
+
+public final class TopAppBarContent implements E2.f_2 {
+   public final Context context;
+   public final String url;
+   public final String errorMessage;
+   public final c0_2 errorState;
+   public final c0_2 webViewState;
+
+   public TopAppBarContent(Context context, String url, String errorMessage, c0_2 errorState, c0_2 webViewState) {
+      this.context = context;
+      this.url = url;
+      this.errorMessage = errorMessage;
+      this.errorState = errorState;
+      this.webViewState = webViewState;
+   }
+
+   @Override
+   public final Object f(Object object, Object object2, Object object3) {
+      S_2 s = (S_2)object;
+      H.p_2 p = (H.p_2)object2;
+      int i = ((Number)object3).intValue();
+      F2.k_2.f(s, "$this$TopAppBar");
+      if ((i & 17) == 16 && p.x()) {
+         p.L();
+      }
+      else {
+         // The reload action is reused without comparing inputs, so it keeps the first errorState
+         // and webViewState it was built with.
+         p.Q(233952358);
+         Object reload = p.G();
+         W_2 empty = H.l_2.a;
+         c0_2 state = this.errorState;
+         if (reload == empty) {
+            reload = new ReloadAction(state, 1, this.webViewState);
+            p.a0(reload);
+         }
+
+         E2.a_2 reloadAction = (E2.a_2)reload;
+         p.p(false);
+         X0_2.f(reloadAction, null, false, null, null, ToolbarComposables.RELOAD_ICON, p, 196614);
+         p.Q(233961343);
+         // The remembered action is rebuilt whenever one of its inputs changed.
+         boolean inputsChanged = p.h(this.context) | p.f(this.url) | p.f(this.errorMessage);
+         Object open = p.G();
+         if (inputsChanged || open == empty) {
+            OpenExternalAction openExternal = new OpenExternalAction(this.context, this.url, this.errorMessage, state, 0);
+            p.a0(openExternal);
+            open = openExternal;
+         }
+
+         E2.a_2 openAction = (E2.a_2)open;
+         p.p(false);
+         // This value is 196608, six less than the 196614 passed for reload, so it differs only in
+         // bits 1 and 2 (6 = 0b110).
+         X0_2.f(openAction, null, false, null, null, ToolbarComposables.OPEN_EXTERNAL_ICON, p, 196608);
+      }
+
+      return s2.m_2.a;
+   }
+}

@@ -1,0 +1,55 @@
+package app.loader;
+
+import E.P_2;
+import E.S_2;
+import E.y1_2;
+
+import H.c0_2;
+
+import android.content.Context;
+
+import app.chat.jobs.TitleContent;
+
+/**
+ * Builds the top bar for the web screen; the title, the back icon and the action icons each get
+ * their own lambda.
+ */
+public final class WebScreenContent implements E2.e_2 {
+   public final String title;
+   public final c0_2 canGoBack;
+   public final c0_2 webViewState;
+   public final Context context;
+   public final String url;
+   public final String errorMessage;
+   public final c0_2 errorState;
+
+   public WebScreenContent(String title, c0_2 canGoBack, c0_2 webViewState, Context context, String url, String errorMessage, c0_2 errorState) {
+      this.title = title;
+      this.canGoBack = canGoBack;
+      this.webViewState = webViewState;
+      this.context = context;
+      this.url = url;
+      this.errorMessage = errorMessage;
+      this.errorState = errorState;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object arguments) {
+      H.p_2 p = (H.p_2)object;
+      int i = ((Number)arguments).intValue();
+      if ((i & 3) == 2 && p.x()) {
+         p.L();
+         return s2.m_2.a;
+      }
+      else {
+         // The three slot lambdas are wrapped under fixed ints on every pass, and each gets a
+         // fresh lambda object holding the current title, url and states.
+         P.a_2 titleContent = P.f_2.b(-26535765, new TitleContent(1, this.title), p);
+         P.a_2 navigationIcon = P.f_2.b(-637804823, new BackNavigationContent(this.canGoBack, this.webViewState), p);
+         P.a_2 actions = P.f_2.b(1509782368, new TopAppBarContent(this.context, this.url, this.errorMessage, this.errorState, this.webViewState), p);
+         // The colours argument comes from the p field of the P_2 read through S_2.a.
+         E.u_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, y1_2.a(((P_2)p.k(S_2.a)).p, p), p, 0xD86, 178);
+         return s2.m_2.a;
+      }
+   }
+}

@@ -1,0 +1,126 @@
+package app.loader;
+
+import H.c0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.RenderProcessGoneDetail;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.web.WebScripts;
+
+public final class WebViewClientImpl extends WebViewClient {
+   public final Context context;
+   public final Context resourceContext;
+   public final c0_2 errorMessage;
+   public final c0_2 canGoBack;
+   public final String errorFallbackMsg;
+   public final c0_2 webViewState;
+
+   public WebViewClientImpl(Context context, Context resourceContext, c0_2 errorMessage, c0_2 canGoBack, String errorFallbackMsg, c0_2 webViewState) {
+      super();
+      this.context = context;
+      this.resourceContext = resourceContext;
+      this.errorMessage = errorMessage;
+      this.canGoBack = canGoBack;
+      this.errorFallbackMsg = errorFallbackMsg;
+      this.webViewState = webViewState;
+   }
+
+   @Override
+   public final void onPageFinished(WebView webView, String url) {
+      // canGoBack is recomputed after every finished page; a null view gives false.
+      boolean b = false;
+      c0_2 target = this.canGoBack;
+      if (webView != null && webView.canGoBack()) {
+         b = true;
+      }
+
+      target.setValue(b);
+      // Any earlier error message is cleared once a page finishes loading.
+      this.errorMessage.setValue(null);
+      if (webView != null) {
+         // The page script runs again after every finished load, including reloads and back
+         // navigation.
+         webView.evaluateJavascript((String)WebScripts.PAGE_SCRIPT.getValue(), null);
+      }
+   }
+
+   @Override
+   public final void onReceivedError(WebView web, WebResourceRequest req, WebResourceError err) {
+      // Only main-frame failures set an error; a failed image or script on the page leaves the
+      // message unchanged.
+      if (req != null && req.isForMainFrame()) {
+         String message = null;
+         if (err != null) {
+            CharSequence text = err.getDescription();
+            if (text != null) {
+               message = text.toString();
+            }
+         }
+         // This covers both a null error and a null description.
+         if (message == null) {
+            message = this.errorFallbackMsg;
+         }
+         this.errorMessage.setValue(message);
+      }
+   }
+
+   @Override
+   public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail detail) {
+      // The state is cleared only if it still holds this view, so a newer WebView already stored
+      // there is not dropped.
+      if ((WebView)this.webViewState.getValue() == webView) {
+         this.webViewState.setValue(null);
+      }
+
+      if (webView != null) {
+         webView.destroy();
+      }
+
+      this.errorMessage.setValue(this.resourceContext.getString(2131427394));
+      // Returning true reports the lost renderer as handled, so the app process keeps running and
+      // shows the error message instead.
+      return true;
+   }
+
+   // Links to other hosts are handed to an external app instead of loading in the web view.
+   @Override
+   public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest req) {
+      if (req != null) {
+         Uri uri = req.getUrl();
+         // Only the two listed hosts keep loading in the web view; every other URL goes to an
+         // external activity.
+         if (uri != null && !O2.l_2.V(uri.getHost(), "portal.example", true) && !O2.l_2.V(uri.getHost(), "www.portal.example", true)) {
+            Object value;
+            try {
+               // A failure to start the activity, such as no app being able to handle the intent,
+               // is caught and becomes an error value instead of propagating.
+               this.context.startActivity(new Intent("android.intent.action.VIEW", uri));
+               value = s2.m_2.a;
+            }
+            catch (Throwable throwable) {
+               value = k0.c_2.r(throwable);
+            }
+
+            if (s2.i_2.a(value) != null) {
+               this.errorMessage.setValue(this.resourceContext.getString(2131427387));
+            }
+
+            // This returns true even when the launch failed, so an external link never loads
+            // inside the web view.
+            return true;
+         }
+         else {
+            return false;
+         }
+      }
+      else {
+         return false;
+      }
+   }
+}

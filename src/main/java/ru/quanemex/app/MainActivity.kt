@@ -1,0 +1,95 @@
+package ru.quanemex.app
+
+import P.a_2
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Bundle
+import android.view.ViewGroup
+
+import androidx.lifecycle.N_2
+
+import b.E_2
+import b.F_2
+import b.m_2
+import b.o_2
+import b.p_2
+import b.q_2
+import b.r_2
+import b.s_2
+
+import c.f_2
+
+import app.compose.l_2
+
+import java.util.Locale
+
+import app.chat.jobs.Q_2
+
+import ru.quanemex.app.data.LocaleStore
+
+import t0.h0_2
+
+class MainActivity : m_2() {
+    override fun attachBaseContext(newBase: Context) {
+        val code = LocaleStore.peekLanguage(newBase)
+        // Any stored code other than "en", including none, falls back to Russian.
+        val locale = if (code == "en") Locale.ENGLISH else Locale.forLanguageTag("ru")
+        // Sets the process default as well, so locale-sensitive formatting follows the chosen
+        // language.
+        Locale.setDefault(locale)
+        // Works on a copy, leaving the incoming context's configuration untouched.
+        val config = Configuration(newBase.resources.configuration)
+        config.setLocale(locale)
+        // The base context is swapped before super, so every resource lookup sees the new locale.
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val statusBarStyle = F_2(0, 0, E_2.g)
+        val navigationBarStyle = F_2(o_2.a, o_2.b, E_2.g)
+        val decorView = window.decorView
+        val wasDarkMode = E_2.g.h(decorView.resources) as Boolean
+        val detectDarkMode = E_2.g.h(decorView.resources) as Boolean
+        // Checks run from the highest API level down, so each device gets the newest matching
+        // style.
+        val barStyle = when {
+            Build.VERSION.SDK_INT >= 30 -> s_2()
+            Build.VERSION.SDK_INT >= 29 -> r_2()
+            Build.VERSION.SDK_INT >= 28 -> q_2()
+            else -> p_2()
+        }
+        barStyle.b(statusBarStyle, navigationBarStyle, window, decorView, wasDarkMode, detectDarkMode)
+        barStyle.a(window)
+        l_2.R(window, false)
+        val content = (application as QuanemexApp).let { app ->
+            a_2(644968003, Q_2(0, app), true)
+        }
+        val existingComposeView = window.decorView
+            .findViewById<ViewGroup>(android.R.id.content)
+            .getChildAt(0) as? h0_2
+
+        // On recreation the existing compose view gets new content instead of a second view being
+        // added.
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null)
+            existingComposeView.setContent(content)
+        } else {
+            h0_2(this).apply {
+                setParentCompositionContext(null)
+                setContent(content)
+            }.also { composeView ->
+                // Register this activity as the view tree owners where the decor view has none yet.
+                val decorView = window.decorView
+                if (N_2.f(decorView) == null) N_2.i(decorView, this)
+                if (N_2.g(decorView) == null) decorView.setTag(2131165282, this)
+                if (c2.a_2.z(decorView) == null) decorView.setTag(2131165281, this)
+                // The view is attached only after the owners are registered, so it can find them
+                // when attached.
+                setContentView(composeView, f_2.a)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ru.quanemex.app;
+
+import F2.k_2;
+
+import android.app.Application;
+
+import ru.quanemex.app.data.LocaleStore;
+import ru.quanemex.app.data.SessionStore;
+
+public final class QuanemexApp extends Application {
+
+    public SessionStore sessionStore;
+    public LocaleStore localeStore;
+
+    /**
+     * Fails if called before onCreate assigns the store. The throw null runs only if k_2.j
+     * returns.
+     */
+    public final SessionStore getSessionStore() {
+        SessionStore sessionStore = this.sessionStore;
+        if (sessionStore == null) {
+            k_2.j("sessionStore");
+            throw null;
+        }
+        return sessionStore;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.sessionStore = new SessionStore(this);
+        this.localeStore = new LocaleStore(this);
+    }
+}

@@ -1,0 +1,78 @@
+package ru.quanemex.app.data;
+
+import A.f0_2;
+
+import F2.p_2;
+
+import Q2.F_2;
+import Q2.k0_2;
+import Q2.x_2;
+import Q2.z_2;
+
+import android.content.Context;
+
+import app.compose.l_2;
+
+import java.util.List;
+
+import m3.n_2;
+
+import app.datastore.N_2;
+
+public abstract class DataStoreKt {
+    static final M2.e_2[] $$delegatedProperties;
+    private static final I2.a_2 dataStore$delegate;
+
+    static {
+        p_2 property = new p_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        $$delegatedProperties = new M2.e_2[]{property};
+        s1.a_2 produceMigrations = s1.a_2.f;
+        X2.e_2 dispatcher = F_2.a;
+        X2.d_2 scheduler = X2.d_2.g;
+        k0_2 job = new k0_2(null);
+        // One scope for the whole process, built once in the static initializer and handed to
+        // every store this delegate creates.
+        V2.c_2 scope = z_2.a(a.a_2.G(scheduler, job));
+        dataStore$delegate = new s1.b_2(produceMigrations, scope);
+    }
+
+    /**
+     * Builds the N_2 store at most once per process under the holder.c lock. Later calls return
+     * holder.d without locking. Only the application context is passed on, never the caller's
+     * context itself.
+     */
+    static final p1.h_2 getDataStore(Context context) {
+        I2.a_2 delegate = dataStore$delegate;
+        M2.e_2 property = $$delegatedProperties[0];
+        s1.b_2 holder = (s1.b_2) delegate;
+        F2.k_2.f(context, "thisRef");
+        F2.k_2.f(property, "property");
+        t1.d_2 instance = holder.d;
+        if (instance == null) {
+            // Double-checked lazy creation of the shared instance
+            synchronized (holder.c) {
+                if (holder.d == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    E2.c_2 migrationsProducer = holder.a;
+                    F2.k_2.e(applicationContext, "applicationContext");
+                    // Migrations come from holder.a applied to the application context, and only
+                    // on first creation.
+                    List migrations = (List) migrationsProducer.h(applicationContext);
+                    x_2 storeScope = holder.b;
+                    f0_2 fileProducer = new f0_2(applicationContext, 20, holder);
+                    F2.k_2.f(migrations, "migrations");
+                    r1.e_2 storage = new r1.e_2(n_2.a, new r0.d_2(9, fileProducer));
+                    m3.b_2 corruptionHandler = new m3.b_2();
+                    List initTasks = l_2.J(new p1.d_2(migrations, null));
+                    N_2 store = new N_2(storage, initTasks, corruptionHandler, storeScope);
+                    t1.d_2 wrapped = new t1.d_2(store);
+                    // holder.d ends up as a t1.d_2 wrapping another t1.d_2 around the store.
+                    holder.d = new t1.d_2(wrapped);
+                }
+                instance = holder.d;
+                F2.k_2.c(instance);
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,68 @@
+package ru.quanemex.app.data;
+
+import T2.B;
+import T2.H_2;
+import T2.T_2;
+import T2.z_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class LocaleStore {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    private static final String PREFS_NAME = "quanemex_locale";
+    private static final String KEY_LANGUAGE = "language";
+
+    private final SharedPreferences prefs;
+    private final z_2 languageState;
+    private final T2.f_2 languageFlow;
+
+    public LocaleStore(Context context) {
+        F2.k_2.f(context, "context");
+        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        this.languageState = H_2.c(current());
+        this.languageFlow = new B(this.languageState);
+    }
+
+    public final String current() {
+        // The stored value is returned as-is. Only set() normalises it to "en" or "ru".
+        String language = this.prefs.getString(KEY_LANGUAGE, "ru");
+        return language == null ? "ru" : language;
+    }
+
+    public final T2.f_2 getLanguageFlow() {
+        return this.languageFlow;
+    }
+
+    public final void set(String language) {
+        F2.k_2.f(language, "language");
+        // Anything other than exactly "en", including "EN" or an empty string, is stored as "ru".
+        String normalized = language.equals("en") ? "en" : "ru";
+        // commit() writes synchronously before the state update, so current() already returns the
+        // new value when the flow emits.
+        this.prefs.edit().putString(KEY_LANGUAGE, normalized).commit();
+        T_2 stateImpl = (T_2) this.languageState;
+        stateImpl.j(null, normalized);
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(F2.f_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final String peekLanguage(Context context) {
+            F2.k_2.f(context, "context");
+            // The file name, key and "ru" default repeat the constants as literals and must be
+            // kept in step with them.
+            String language = context.getSharedPreferences("quanemex_locale", 0).getString("language", "ru");
+            return language == null ? "ru" : language;
+        }
+    }
+}

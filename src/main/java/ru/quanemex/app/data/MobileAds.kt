@@ -1,0 +1,10 @@
+package ru.quanemex.app.data
+
+/**
+ * Every slot defaults to null, so any subset can be supplied.
+ */
+data class MobileAds(
+    val leaderboard: AdSlot? = null,
+    val footer: AdSlot? = null,
+    val infeed: AdSlot? = null,
+)
