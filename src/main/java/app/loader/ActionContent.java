@@ -9,7 +9,7 @@ import H.p_2;
 
 import java.util.List;
 
-import lists.ListContent;
+import app.chat.jobs.NavigationBarContent;
 
 import ru.quanemex.app.data.ChatMessage;
 
@@ -52,7 +52,7 @@ public final class ActionContent implements E2.e_2 {
                     }
                     E2.a_2 function0 = (E2.a_2) rememberedValue;
                     composer.p(false);
-                    X0_2.h(function0, null, false, null, null, null, null, null, null, ScreenComposables.lambda1, composer, 805306368, 510);
+                    X0_2.h(function0, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_5, composer, 805306368, 510);
                 }
                 return s2.m_2.a;
             case 1:
@@ -71,7 +71,7 @@ public final class ActionContent implements E2.e_2 {
                     composer2.p(false);
                     // Same as mode 0 except for mode 1 in the callback, lambda4 as content and a
                     // different Q key.
-                    X0_2.h(function02, null, false, null, null, null, null, null, null, ScreenComposables.lambda4, composer2, 805306368, 510);
+                    X0_2.h(function02, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_9, composer2, 805306368, 510);
                 }
                 return s2.m_2.a;
             default:
@@ -80,7 +80,7 @@ public final class ActionContent implements E2.e_2 {
                     composer3.L();
                 } else {
                     // Here payload, source and holder must be a List, a G1.y_2 and a G1.F_2.
-                    A0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(1221999488, new ListContent((List) this.payload, (G1.y_2) this.source, (G1.F_2) this.holder), composer3), composer3, 196608);
+                    A0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(1221999488, new NavigationBarContent((List) this.payload, (G1.y_2) this.source, (G1.F_2) this.holder), composer3), composer3, 196608);
                 }
                 return s2.m_2.a;
         }

@@ -12,8 +12,8 @@ public abstract class OutlinedComposables {
 
    static {
       OUTLINED_BUTTON_3 = new P.a_2(832355014, ButtonComposables.OUTLINED_BUTTON_3, false);
-      ICON_3 = new P.a_2(2048147737, ProfileIcons.ICON_3, false);
-      ICON_4 = new P.a_2(-1370938686, ProfileIcons.ICON_4, false);
+      ICON_3 = new P.a_2(2048147737, ProfileIcons.LabelText3, false);
+      ICON_4 = new P.a_2(-1370938686, ProfileIcons.LabelText4, false);
       TEXT_BUTTON_4 = new P.a_2(-427255338, ButtonComposables.TEXT_BUTTON_4, false);
    }
 }

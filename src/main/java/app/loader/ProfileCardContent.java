@@ -15,7 +15,6 @@ import app.chat.jobs.ExternalLinkAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -93,8 +92,8 @@ public final class ProfileCardContent implements E2.f_2 {
                     w1_2.b(userSession.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.k(A1_2.a)).g, composer, 0, 0, 65534);
                     formatArgs[0] = userSession.getUsername();
                     formatArgs[1] = userSession.getUid();
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    w1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.profile_card_system_id, Arrays.copyOf(formatArgs, 2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    w1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.profile_card_system_id, Arrays.copyOf(formatArgs, 2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Admin is tested before partner, so a session flagged as both shows the admin
                     // label.
                     if (userSession.isAdmin()) {
@@ -199,10 +198,10 @@ public final class ProfileCardContent implements E2.f_2 {
                     }
                     E2.a_2 firstClick = (E2.a_2) onFirstLink;
                     composer3.p(false);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Handler indexes run 1 to 4, while button contents run buttonRowSecond to
                     // buttonRowFifth; index 1 pairs with buttonRowSecond.
-                    X0_2.g(firstClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.buttonRowSecond, composer3, 805306416, 508);
+                    X0_2.g(firstClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_13, composer3, 805306416, 508);
                     // Each handler sits in a group with its own key, so the four remembered slots
                     // never read one another's value.
                     composer3.Q(-315659819);
@@ -216,7 +215,7 @@ public final class ProfileCardContent implements E2.f_2 {
                     }
                     E2.a_2 secondClick = (E2.a_2) onSecondLink;
                     composer3.p(false);
-                    X0_2.g(secondClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.buttonRowThird, composer3, 805306416, 508);
+                    X0_2.g(secondClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_14, composer3, 805306416, 508);
                     composer3.Q(-315651149);
                     boolean changed3 = composer3.f(urlOpener);
                     Object rememberedValue3 = composer3.G();
@@ -228,7 +227,7 @@ public final class ProfileCardContent implements E2.f_2 {
                     }
                     E2.a_2 thirdClick = (E2.a_2) onThirdLink;
                     composer3.p(false);
-                    X0_2.g(thirdClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.buttonRowFourth, composer3, 805306416, 508);
+                    X0_2.g(thirdClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_15, composer3, 805306416, 508);
                     composer3.Q(-315642603);
                     boolean changed4 = composer3.f(urlOpener);
                     Object rememberedValue4 = composer3.G();
@@ -240,7 +239,7 @@ public final class ProfileCardContent implements E2.f_2 {
                     }
                     E2.a_2 fourthClick = (E2.a_2) onFourthLink;
                     composer3.p(false);
-                    X0_2.g(fourthClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.buttonRowFifth, composer3, 805306416, 508);
+                    X0_2.g(fourthClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_16, composer3, 805306416, 508);
                     // Ends the container after the fourth button.
                     composer3.p(true);
                 }

@@ -314,7 +314,7 @@ public final class ProfileIcons implements E2.e_2 {
                 } else {
                     // The default kind draws an image tinted with theme colour p, passed through
                     // y1_2.a.
-                    P.a_2 imageSource = ScreenComposables.screenContentSeventh;
+                    P.a_2 imageSource = ScreenComposables.ICON_11;
                     float defaultAlpha = y1_2.a;
                     E.u_2.b(imageSource, null, null, null, 0.0f, null, y1_2.a(((P_2) composer.k(S_2.a)).p, composer), composer, 6, 190);
                     return unit;

@@ -12,9 +12,9 @@ public abstract class ToolbarComposables {
    public static final P.a_2 BUTTON_1;
 
    static {
-      BACK_ICON = new P.a_2(1348912113, ProfileIcons.BACK_ICON, false);
-      RELOAD_ICON = new P.a_2(116730429, ProfileIcons.RELOAD_ICON, false);
-      OPEN_EXTERNAL_ICON = new P.a_2(24277044, ProfileIcons.OPEN_EXTERNAL_ICON, false);
+      BACK_ICON = new P.a_2(1348912113, ProfileIcons.ArrowBackIcon, false);
+      RELOAD_ICON = new P.a_2(116730429, ProfileIcons.RefreshIcon, false);
+      OPEN_EXTERNAL_ICON = new P.a_2(24277044, ProfileIcons.OpenInBrowserIcon, false);
       BUTTON_0 = new P.a_2(1265305546, ButtonComposables.BUTTON_0, false);
       BUTTON_1 = new P.a_2(1927973491, ButtonComposables.BUTTON_1, false);
    }

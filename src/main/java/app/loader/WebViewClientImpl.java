@@ -41,13 +41,17 @@ public final class WebViewClientImpl extends WebViewClient {
       }
 
       target.setValue(b);
-      // Any earlier error message is cleared once a page finishes loading.
-      this.errorMessage.setValue(null);
       if (webView != null) {
          // The page script runs again after every finished load, including reloads and back
          // navigation.
          webView.evaluateJavascript((String)WebScripts.PAGE_SCRIPT.getValue(), null);
       }
+   }
+
+   // A new page clears the last error; onPageFinished also follows a failed load.
+   @Override
+   public final void onPageStarted(WebView webView, String url, android.graphics.Bitmap favicon) {
+      this.errorMessage.setValue(null);
    }
 
    @Override
@@ -95,7 +99,7 @@ public final class WebViewClientImpl extends WebViewClient {
          Uri uri = req.getUrl();
          // Only the two listed hosts keep loading in the web view; every other URL goes to an
          // external activity.
-         if (uri != null && !O2.l_2.V(uri.getHost(), "portal.example", true) && !O2.l_2.V(uri.getHost(), "www.portal.example", true)) {
+         if (uri != null && !O2.l_2.V(uri.getHost(), Uri.parse(app.compose.AppApplication.getNodeBBBaseUrl()).getHost(), true) && !O2.l_2.V(uri.getHost(), "www." + Uri.parse(app.compose.AppApplication.getNodeBBBaseUrl()).getHost(), true)) {
             Object value;
             try {
                // A failure to start the activity, such as no app being able to handle the intent,

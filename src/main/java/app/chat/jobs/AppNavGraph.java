@@ -4,7 +4,7 @@ import H.c0_2;
 
 import android.content.Context;
 
-import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 /**
@@ -28,10 +28,10 @@ public final class AppNavGraph implements E2.c_2 {
     public final c0_2 lightColors;
     public final c0_2 darkColors;
     public final E2.a_2 onBack;
-    public final ApiClient chatRepository;
+    public final QuanemexApiClient chatRepository;
     public final G1.F_2 navigator;
 
-    public AppNavGraph(UserSession userSession, q.K_2 navController, G1.F_2 navigator, ApiClient apiClient, E2.a_2 onBack, String webTicket, boolean isGuest, V2.c_2 settings, E2.c_2 onOpenUrl, Context context, c.i_2 appConfig, E2.c_2 onSupport, E2.c_2 onLanguageChange, E2.c_2 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
+    public AppNavGraph(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, E2.a_2 onBack, String webTicket, boolean isGuest, V2.c_2 settings, E2.c_2 onOpenUrl, Context context, c.i_2 appConfig, E2.c_2 onSupport, E2.c_2 onLanguageChange, E2.c_2 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;

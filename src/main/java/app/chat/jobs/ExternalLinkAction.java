@@ -17,19 +17,19 @@ public final class ExternalLinkAction implements E2.a_2 {
     public final Object c() {
         switch (this.linkIndex) {
             case 0:
-                this.openUrl.h("https://portal.example/register");
+                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl() + "/register");
                 return s2.m_2.a;
             case 1:
-                this.openUrl.h("https://portal.example");
+                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl());
                 return s2.m_2.a;
             case 2:
-                this.openUrl.h("https://portal.example/privacy");
+                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl() + "/privacy");
                 return s2.m_2.a;
             case 3:
-                this.openUrl.h("https://portal.example/terms");
+                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl() + "/terms");
                 return s2.m_2.a;
             case 4:
-                this.openUrl.h("https://portal.example/contact");
+                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl() + "/contact");
                 return s2.m_2.a;
             case 5:
                 this.openUrl.h("ru");

@@ -33,7 +33,7 @@ public final class LanguageChangeHandler extends F2.i_2 implements E2.c_2 {
         // Choosing the current language does nothing: nothing is stored and nothing is recreated.
         if (!str.equals((String)mutableState.getValue()))
         {
-            LocaleStore localeStore = app.languageStore;
+            LocaleStore localeStore = app.localeStore;
             // A missing languageStore ends the call before anything is stored or changed.
             if (localeStore == null) {
                 F2.k_2.j("languageStore");

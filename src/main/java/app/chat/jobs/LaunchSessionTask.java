@@ -5,7 +5,7 @@ import H.g0_2;
 
 import android.content.Context;
 
-import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 /**
@@ -14,7 +14,7 @@ import ru.quanemex.app.data.UserSession;
 public final class LaunchSessionTask implements E2.a_2 {
     public final V2.c_2 scope;
     public final c0_2 state;
-    public final ApiClient api;
+    public final QuanemexApiClient api;
     public final UserSession session;
     public final Context context;
     public final E2.a_2 onUnauthorized;
@@ -25,7 +25,7 @@ public final class LaunchSessionTask implements E2.a_2 {
     public LaunchSessionTask(
             V2.c_2 scope,
             c0_2 state,
-            ApiClient api,
+            QuanemexApiClient api,
             UserSession session,
             Context context,
             E2.a_2 onUnauthorized,
@@ -49,7 +49,7 @@ public final class LaunchSessionTask implements E2.a_2 {
         c0_2 loadingState = this.loadingState;
         c0_2 lastId = this.lastId;
         V2.c_2 coroutineScope = this.scope;
-        ApiClient api = this.api;
+        QuanemexApiClient api = this.api;
         UserSession session = this.session;
         Context context = this.context;
         E2.a_2 onUnauthorized = this.onUnauthorized;

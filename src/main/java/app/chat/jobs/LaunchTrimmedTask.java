@@ -5,7 +5,7 @@ import H.g0_2;
 
 import android.content.Context;
 
-import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 /**
@@ -15,7 +15,7 @@ import ru.quanemex.app.data.UserSession;
 public final class LaunchTrimmedTask implements E2.a_2 {
     public final V2.c_2 scope;
     public final c0_2 state;
-    public final ApiClient api;
+    public final QuanemexApiClient api;
     public final UserSession session;
     public final E2.a_2 onUnauthorized;
     public final Context context;
@@ -27,7 +27,7 @@ public final class LaunchTrimmedTask implements E2.a_2 {
     public LaunchTrimmedTask(
             V2.c_2 scope,
             c0_2 state,
-            ApiClient api,
+            QuanemexApiClient api,
             UserSession session,
             E2.a_2 onUnauthorized,
             Context context,
@@ -54,7 +54,7 @@ public final class LaunchTrimmedTask implements E2.a_2 {
         c0_2 lastId = this.lastId;
         V2.c_2 coroutineScope = this.scope;
         c0_2 state = this.state;
-        ApiClient api = this.api;
+        QuanemexApiClient api = this.api;
         UserSession session = this.session;
         E2.a_2 onUnauthorized = this.onUnauthorized;
         Context context = this.context;

@@ -39,7 +39,7 @@ public final class NavigationBarContent implements E2.f_2 {
         // The body is skipped through L() only when (changed & 19) is 18 and composer.x() holds.
         // That means the receiver is unchanged, bit 16 is set and bit 1 is clear.
         if ((changed & 19) != 18 || !composer.x()) {
-            for (NavigationItem navigationItem : (List<NavigationItem>) this.items) {
+            for (ScreenTarget navigationItem : (List<ScreenTarget>) this.items) {
                 G1.y_2 navBackStackEntry = this.selectedRoute;
                 boolean selected = false;
                 // With no current entry, no item is selected.

@@ -1,18 +1,18 @@
 package app.chat.jobs;
 
-import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 import app.compose.AppScreens;
 
 public final class PartnerChatRoute implements E2.g_2 {
     public final q.K_2 navController;
-    public final ApiClient chatRepository;
+    public final QuanemexApiClient chatRepository;
     public final G1.F_2 navigator;
     public final UserSession userSession;
     public final E2.a_2 onBack;
 
-    public PartnerChatRoute(UserSession userSession, q.K_2 navController, G1.F_2 navigator, ApiClient apiClient, E2.a_2 onBack) {
+    public PartnerChatRoute(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, E2.a_2 onBack) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;

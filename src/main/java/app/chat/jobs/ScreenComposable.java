@@ -8,14 +8,14 @@ import android.content.Context;
 import app.compose.AppScreens;
 
 import ru.quanemex.app.QuanemexApp;
-import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 /**
  * Renders by session state: SessionEmpty, SessionResult, or anything else, which throws.
  */
 public final class ScreenComposable implements E2.e_2 {
-    public final ApiClient repository;
+    public final QuanemexApiClient repository;
     public final QuanemexApp app;
     public final Context context;
     public final V2.c_2 scope;
@@ -23,7 +23,7 @@ public final class ScreenComposable implements E2.e_2 {
     public final c0_2 userState;
 
     public ScreenComposable(
-            ApiClient repository,
+            QuanemexApiClient repository,
             QuanemexApp app,
             Context context,
             V2.c_2 scope,

@@ -2,7 +2,7 @@ package app.chat.jobs;
 
 import app.compose.AppScreens;
 
-import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 /**
@@ -26,7 +26,7 @@ public final class ScreenContent implements E2.e_2 {
         this.changed = changed;
     }
 
-    public ScreenContent(UserSession userSession, ApiClient apiClient, q.K_2 target, E2.a_2 spec, int changed) {
+    public ScreenContent(UserSession userSession, QuanemexApiClient apiClient, q.K_2 target, E2.a_2 spec, int changed) {
         this.kind = 0;
         this.route = userSession;
         this.value = apiClient;
@@ -45,14 +45,14 @@ public final class ScreenContent implements E2.e_2 {
                 // Bit 0 is always set in changed before H.d_2.U. The flags argument is used only
                 // in a cast, which fails on a non-Integer.
                 int updateChangedFlags = H.d_2.U(this.changed | 1);
-                AppScreens.ChatScreen((UserSession) this.route, (ApiClient) this.value, this.target, (E2.a_2) this.spec, composer, updateChangedFlags);
+                AppScreens.PartnerChatScreen((UserSession) this.route, (QuanemexApiClient) this.value, this.target, (E2.a_2) this.spec, composer, updateChangedFlags);
                 return unit;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) flags).intValue();
                 int updateChangedFlags = H.d_2.U(this.changed | 1);
-                AppScreens.WebLoginScreen((String) this.route, (String) this.value, (String) this.spec, this.target, composer, updateChangedFlags);
+                AppScreens.WebPageScreen((String) this.route, (String) this.value, (String) this.spec, this.target, composer, updateChangedFlags);
                 return unit;
             }
         }

@@ -45,7 +45,7 @@ public final class SessionAction implements E2.a_2 {
             }
             case 1: {
                 c0_2 mutableState = this.errorState;
-                // The error is cleared even when no WebView exists yet, and then nothing loads.
+                // With no WebView (a lost renderer), clearing the error makes WebPageScreen build a new one.
                 mutableState.setValue(null);
                 WebView webView = (WebView) ((c0_2) this.state).getValue();
                 if (webView != null) {

@@ -12,7 +12,7 @@ internal suspend fun SessionLoadJob(
     app: QuanemexApp,
     api: QuanemexApiClient,
     context: Context,
-    state: MutableState<SessionResult?>,
+    state: MutableState<SessionState>,
 ) {
     val stored = app.sessionStore.current()
     if (stored == null) {

@@ -15,11 +15,11 @@ import app.loader.WebViewClientImpl;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-import ru.quanemex.app.data.ApiClient;
+import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 /**
- * kind 0 hands a load job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
+ * kind 0 hands a ban job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
  * the WebView. The untyped fields hold different things per kind: in kinds 0 and 1 url holds the
  * unauthorized callback, and in kind 2 scope holds the start URL.
  */
@@ -37,7 +37,7 @@ public final class WebViewFactory implements E2.c_2 {
      * i must be 0 or 1. Any other value reaches the WebView branch, where casting scope to String
      * fails.
      */
-    public WebViewFactory(V2.c_2 coroutineScope, ApiClient apiClient, UserSession userSession, E2.a_2 onUnauthorized, Context context, c0_2 state, c0_2 errorState, int i) {
+    public WebViewFactory(V2.c_2 coroutineScope, QuanemexApiClient apiClient, UserSession userSession, E2.a_2 onUnauthorized, Context context, c0_2 state, c0_2 errorState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.api = apiClient;
@@ -75,17 +75,17 @@ public final class WebViewFactory implements E2.c_2 {
             case 0: {
                 int intValue = (Integer) obj;
                 V2.c_2 coroutineScope = (V2.c_2) scope;
-                ApiClient apiClient = (ApiClient) api;
+                QuanemexApiClient apiClient = (QuanemexApiClient) api;
                 UserSession userSession = (UserSession) session;
                 E2.a_2 onUnauthorized = (E2.a_2) url;
-                LoadMessagesAction job = new LoadMessagesAction(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
+                BanUserJob job = new BanUserJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
                 Q2.z_2.p(coroutineScope, null, null, job, 3);
                 return unit;
             }
             case 1: {
                 int intValue = (Integer) obj;
                 V2.c_2 coroutineScope = (V2.c_2) scope;
-                ApiClient apiClient = (ApiClient) api;
+                QuanemexApiClient apiClient = (QuanemexApiClient) api;
                 UserSession userSession = (UserSession) session;
                 E2.a_2 onUnauthorized = (E2.a_2) url;
                 DeleteMessageJob job = new DeleteMessageJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
@@ -136,8 +136,8 @@ public final class WebViewFactory implements E2.c_2 {
                 if (userAgentString == null) {
                     userAgentString = "";
                 }
-                // The appended suffix itself contains "Mobile".
-                if (!O2.e_2.b0(userAgentString, "Mobile", true)) {
+                // The marker is appended once, when the agent lacks it.
+                if (!O2.e_2.b0(userAgentString, "QUANEMEXApp", true)) {
                     settings.setUserAgentString(userAgentString.concat(" QUANEMEXApp/1.3 Mobile"));
                 }
                 // setAcceptCookie is process-wide and affects every WebView in the app.

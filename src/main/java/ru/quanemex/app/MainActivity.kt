@@ -69,7 +69,7 @@ class MainActivity : m_2() {
         }
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? h0_2
+            ?.getChildAt(0) as? h0_2
 
         // On recreation the existing compose view gets new content instead of a second view being
         // added.

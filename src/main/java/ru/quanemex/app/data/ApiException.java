@@ -16,6 +16,10 @@ public final class ApiException extends Exception {
         return this.statusCode;
     }
 
+    public ApiException(String message) {
+        this(message, null);
+    }
+
     public ApiException(String message, Integer num) {
         super(message);
         F2.k_2.f(message, "message");

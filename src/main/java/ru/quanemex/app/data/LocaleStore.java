@@ -27,6 +27,8 @@ public final class LocaleStore {
         this.languageFlow = new B(this.languageState);
     }
 
+    public static String peekLanguage(Context context) { return Companion.peekLanguage(context); }
+
     public final String current() {
         // The stored value is returned as-is. Only set() normalises it to "en" or "ru".
         String language = this.prefs.getString(KEY_LANGUAGE, "ru");

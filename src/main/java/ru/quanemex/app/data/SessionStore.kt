@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
+private val Context.dataStore get() = DataStoreKt.getDataStore(this)
+
 class SessionStore(private val context: Context) {
     /**
      * These names are the stored identifiers; renaming one leaves previously saved values unread.

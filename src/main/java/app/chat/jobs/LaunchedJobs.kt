@@ -1,0 +1,106 @@
+package app.chat.jobs
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.compose.setUserSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ru.quanemex.app.QuanemexApp
+import ru.quanemex.app.data.ChatMessage
+import ru.quanemex.app.data.QuanemexApiClient
+import ru.quanemex.app.data.UserSession
+
+// The jobs that Java builds with `new` and hands to launch (Q2.z_2.p): each class takes the Java
+// arguments in their order (they match the suspend function's parameters by position) and a
+// trailing completion that launch does not need.
+
+class ChatSyncOnce(
+    private val loadingState: MutableState<Boolean>,
+    private val api: QuanemexApiClient,
+    private val session: UserSession,
+    private val context: Context,
+    private val onUnauthorized: E2.a_2,
+    private val errorState: MutableState<String?>,
+    private val lastId: MutableIntState,
+    private val messages: MutableState<List<ChatMessage>>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ChatSyncOnce(loadingState, api, session, context, { onUnauthorized.c() }, errorState, lastId, messages)
+}
+
+class SendMessageJob(
+    private val api: QuanemexApiClient,
+    private val session: UserSession,
+    private val text: String,
+    private val onUnauthorized: E2.a_2,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val messages: MutableState<List<ChatMessage>>,
+    private val lastId: MutableIntState,
+    private val sendingState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SendMessageJob(
+        api, session, text, { onUnauthorized.c() }, context, loadingState, errorState, messages, lastId, sendingState,
+    )
+}
+
+class DeleteMessageJob(
+    private val api: QuanemexApiClient,
+    private val session: UserSession,
+    private val messageId: Int,
+    private val onUnauthorized: E2.a_2,
+    private val context: Context,
+    private val messages: MutableState<List<ChatMessage>>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        DeleteMessageJob(api, session, messageId, { onUnauthorized.c() }, context, messages, errorState)
+}
+
+class BanUserJob(
+    private val api: QuanemexApiClient,
+    private val session: UserSession,
+    private val userId: Int,
+    private val onUnauthorized: E2.a_2,
+    private val context: Context,
+    private val messages: MutableState<List<ChatMessage>>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        BanUserJob(api, session, userId, { onUnauthorized.c() }, context, messages, errorState)
+}
+
+/** Saves a signed-in session and shows it (SessionCollector kind 0, after a login). */
+open class SessionJob(
+    private val app: QuanemexApp,
+    private val session: UserSession,
+    private val state: MutableState<SessionState>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        app.sessionStore.save(session)
+        setUserSession(state, session)
+    }
+}
+
+/** The same for a refreshed session (SessionCollector kind 1, from the profile's refresh). */
+class SessionResetJob(app: QuanemexApp, session: UserSession, state: MutableState<SessionState>, completion: Continuation<*>?) :
+    SessionJob(app, session, state, completion)
+
+/** Forgets the stored session and shows the guest view. */
+class LogoutJob(
+    private val app: QuanemexApp,
+    private val state: MutableState<SessionState>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        app.sessionStore.clear()
+        setUserSession(state, null)
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat.jobs;
+
+import H.c0_2;
+
+import android.content.Context;
+
+import app.compose.ProfileScreenKt;
+
+import ru.quanemex.app.data.QuanemexApiClient;
+import ru.quanemex.app.data.UserSession;
+
+/**
+ * The "profile" destination: the sign-in form for a guest, the profile for a signed-in user. The
+ * web ticket, the guest flag (userSession is null) and appConfig are not needed here.
+ */
+public final class ProfileRoute implements E2.g_2 {
+    public final UserSession userSession;
+    public final q.K_2 navController;
+    public final V2.c_2 settings;
+    public final QuanemexApiClient chatRepository;
+    public final E2.c_2 onOpenUrl;
+    public final Context context;
+    public final E2.c_2 onSupport;
+    public final E2.c_2 onLanguageChange;
+    public final E2.a_2 onBack;
+    public final E2.c_2 onLogout;
+    public final c0_2 lightColors;
+    public final c0_2 darkColors;
+    public final c0_2 defaultColors;
+
+    public ProfileRoute(UserSession userSession, String webTicket, q.K_2 navController, boolean isGuest, V2.c_2 settings, QuanemexApiClient apiClient, E2.c_2 onOpenUrl, Context context, c.i_2 appConfig, E2.c_2 onSupport, E2.c_2 onLanguageChange, E2.a_2 onBack, E2.c_2 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
+        this.userSession = userSession;
+        this.navController = navController;
+        this.settings = settings;
+        this.chatRepository = apiClient;
+        this.onOpenUrl = onOpenUrl;
+        this.context = context;
+        this.onSupport = onSupport;
+        this.onLanguageChange = onLanguageChange;
+        this.onBack = onBack;
+        this.onLogout = onLogout;
+        this.lightColors = lightColors;
+        this.darkColors = darkColors;
+        this.defaultColors = defaultColors;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        k.h_2 composable = (k.h_2) obj;
+        G1.h_2 it = (G1.h_2) obj2;
+        H.p_2 composer = (H.p_2) obj3;
+        ((Number) obj4).intValue();
+        F2.k_2.f(composable, "$this$composable");
+        F2.k_2.f(it, "it");
+        // onSupport takes a signed-in session, onLogout a refreshed one, and onBack logs out.
+        ProfileScreenKt.ProfileScreen(this.userSession, this.navController, this.settings, this.chatRepository, this.onOpenUrl, this.context, this.onSupport, this.onLanguageChange, this.onBack, this.onLogout, this.lightColors, this.darkColors, this.defaultColors, composer, 0, 0);
+        return s2.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat.jobs;
+
+import ru.quanemex.app.QuanemexApp;
+
+/**
+ * The activity's composable lambdas, chosen by kind. MainActivity builds kind 0, the root, with the
+ * app as its value.
+ */
+public final class Q_2 implements E2.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public Q_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        H.p_2 composer = (H.p_2) composerArg;
+        switch (this.kind) {
+            default:
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    QuanemexRootKt.QuanemexRoot((QuanemexApp) this.value, composer, 0);
+                }
+                return s2.m_2.a;
+        }
+    }
+}

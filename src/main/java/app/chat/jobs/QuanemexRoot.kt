@@ -1,0 +1,29 @@
+package app.chat.jobs
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import ru.quanemex.app.QuanemexApp
+import ru.quanemex.app.data.QuanemexApiClient
+
+/**
+ * The activity's content: one API client and scope, the session state (SessionEmpty until the
+ * stored session is checked once at start) and the chosen language, rendered by ScreenComposable.
+ */
+@Composable
+fun QuanemexRoot(app: QuanemexApp) {
+    MaterialTheme {
+        val context = LocalContext.current
+        val api = remember { QuanemexApiClient() }
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { V2.c_2(coroutineScope) }
+        val sessionState = remember { H.c0_2<SessionState>(SessionEmpty) }
+        val language = remember { H.c0_2(app.localeStore.current()) }
+        LaunchedEffect(Unit) { SessionLoadJob(app, api, context, sessionState) }
+        ScreenComposable(api, app, context, scope, sessionState, language).invoke(H.p_2(currentComposer), 0)
+    }
+}

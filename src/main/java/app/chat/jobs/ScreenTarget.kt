@@ -1,0 +1,10 @@
+package app.chat.jobs
+
+/**
+ * One bottom-bar destination: the route it opens, its resolved label and its icon.
+ */
+data class ScreenTarget(
+    @JvmField val route: String,
+    @JvmField val label: String,
+    @JvmField val icon: g0.f_2,
+)

@@ -1,0 +1,27 @@
+package app.chat.jobs;
+
+import E.w1_2;
+
+/**
+ * kind 1 draws the web screen's top-bar title on one line; other kinds draw nothing.
+ */
+public final class TitleContent implements E2.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TitleContent(int i, String text) {
+        this.kind = i;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (this.kind == 1) {
+            w1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        }
+        return s2.m_2.a;
+    }
+}

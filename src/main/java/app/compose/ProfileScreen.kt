@@ -1,0 +1,154 @@
+package app.compose
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.chat.jobs.CredentialLoginFlow
+import app.chat.jobs.ExternalLinkAction
+import app.chat.jobs.GoogleLoginFlow
+import app.chat.jobs.SessionAction
+import app.chat.jobs.SessionFetcher
+import app.chat.jobs.SetStateAction
+import app.loader.ButtonContent
+import app.loader.ButtonRowComposables
+import app.loader.LoadValueState
+import app.loader.OutlinedComposables
+import app.loader.ProfileCardContent
+import app.loader.WebGoBackAction
+import kotlinx.coroutines.launch
+import ru.quanemex.app.R
+import ru.quanemex.app.data.GoogleAuthConfig
+import ru.quanemex.app.data.QuanemexApiClient
+import ru.quanemex.app.data.UserSession
+import settings.GoogleSignInSettings
+import signin.DeviceSignInClient
+
+/**
+ * The profile tab. A guest gets the sign-in form; a signed-in user the profile card (refreshed from
+ * the server on opening), the links, the language choice and the log-out button. The three states
+ * are MainScreen's: the sign-in progress, its error and the Google sign-in settings of the forum.
+ */
+@Composable
+fun ProfileScreen(
+    session: UserSession?,
+    padding: q.K_2,
+    scope: V2.c_2,
+    api: QuanemexApiClient,
+    onOpenUrl: E2.c_2,
+    context: Context,
+    onSession: E2.c_2,
+    onLanguageChange: E2.c_2,
+    onLogout: E2.a_2,
+    onSessionUpdate: E2.c_2,
+    loading: H.c0_2<Boolean>,
+    error: H.c0_2<String?>,
+    googleConfig: H.c0_2<GoogleAuthConfig?>,
+) {
+    Column(
+        Modifier.padding(padding.real).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (session == null) {
+            SignInForm(scope, api, onOpenUrl, context, onSession, loading, error, googleConfig)
+        } else {
+            val hasMessage = remember { H.c0_2(false) }
+            val message = remember { H.c0_2("") }
+            LaunchedEffect(session.token) {
+                val fetcher = SessionFetcher(session, { onSessionUpdate.h(it) }, api, { onLogout.c() }, context)
+                LoadValueState(fetcher::fetch, "", loading, hasMessage, message).load()
+            }
+            val showLinks = remember { H.c0_2(true) }
+            Card(Modifier.fillMaxWidth()) { ProfileCardContent(0, session).f(q.v_2(this), H.p_2(currentComposer), 0) }
+            if (hasMessage.value) Text(message.value, color = MaterialTheme.colorScheme.error)
+            OutlinedButton({ WebGoBackAction(showLinks, 2).c() }) {
+                ProfileCardContent(1, showLinks).f(q.S_2(this), H.p_2(currentComposer), 0)
+            }
+            if (showLinks.value) {
+                Card(Modifier.fillMaxWidth()) { ProfileCardContent(2, onOpenUrl).f(q.v_2(this), H.p_2(currentComposer), 0) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ ExternalLinkAction(5, onLanguageChange).c() }) { Text(stringResource(R.string.language_russian)) }
+                OutlinedButton({ ExternalLinkAction(6, onLanguageChange).c() }) { Text(stringResource(R.string.language_english)) }
+            }
+            Button({ onLogout.c() }, Modifier.fillMaxWidth()) {
+                ButtonRowComposables.BUTTON_12.real.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** Username and password, the Google button when the forum enables it, and the register link. */
+@Composable
+private fun SignInForm(
+    scope: V2.c_2,
+    api: QuanemexApiClient,
+    onOpenUrl: E2.c_2,
+    context: Context,
+    onSession: E2.c_2,
+    loading: H.c0_2<Boolean>,
+    error: H.c0_2<String?>,
+    googleConfig: H.c0_2<GoogleAuthConfig?>,
+) {
+    val username = remember { H.c0_2("") }
+    val password = remember { H.c0_2("") }
+    LaunchedEffect(Unit) {
+        if (googleConfig.value == null) googleConfig.value = runCatching { api.googleConfig() }.getOrNull()
+    }
+    val onLogin = E2.e_2 { user, pass ->
+        scope.launch {
+            CredentialLoginFlow(api, user as String, pass as String, { onSession.h(it) }, context, loading, error).run()
+        }
+        s2.m_2.a
+    }
+    OutlinedTextField(
+        username.value, { SetStateAction(0, username).h(it) }, Modifier.fillMaxWidth(), singleLine = true,
+        label = { OutlinedComposables.ICON_3.real.invoke(currentComposer, 0) },
+    )
+    OutlinedTextField(
+        password.value, { SetStateAction(1, password).h(it) }, Modifier.fillMaxWidth(), singleLine = true,
+        label = { OutlinedComposables.ICON_4.real.invoke(currentComposer, 0) },
+        visualTransformation = PasswordVisualTransformation(),
+    )
+    Button({ SessionAction(onLogin, username, password, 2).c() }, Modifier.fillMaxWidth(), enabled = !loading.value) {
+        ButtonContent(0, loading.value).f(q.S_2(this), H.p_2(currentComposer), 0)
+    }
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    val config = googleConfig.value
+    if (config != null && config.enabled && config.clientId.isNotBlank()) {
+        OutlinedButton(
+            {
+                scope.launch {
+                    GoogleLoginFlow(
+                        GoogleSignInSettings(filterByAuthorizedAccounts = false), DeviceSignInClient(), api,
+                        { onSession.h(it) }, context, loading, error, googleConfig,
+                    ).run()
+                }
+            },
+            Modifier.fillMaxWidth(), enabled = !loading.value,
+        ) { OutlinedComposables.OUTLINED_BUTTON_3.real.invoke(this, currentComposer, 0) }
+    }
+    TextButton({ ExternalLinkAction(0, onOpenUrl).c() }) {
+        OutlinedComposables.TEXT_BUTTON_4.real.invoke(this, currentComposer, 0)
+    }
+}

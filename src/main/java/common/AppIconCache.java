@@ -1,0 +1,15 @@
+package common;
+
+/**
+ * A merged holder: the cached delete icon (ProfileIcons kind 5) and renderProfileCard.
+ */
+public final class AppIconCache {
+    public static g0.f_2 deleteIcon;
+
+    /**
+     * A composable without arguments whose restart lambda is ProfileCardContentUpdater. Its body is
+     * not in the sources and no screen calls it: the profile is drawn by ProfileScreen.
+     */
+    public static void renderProfileCard(int changed, H.p_2 composer) {
+    }
+}

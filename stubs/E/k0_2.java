@@ -1,0 +1,22 @@
+// Adapter: E.k0_2 stands for androidx.compose.material3.IconKt: a(imageVector, description, modifier, tint, composer, changed)
+// = Icon-ww6aTOc(ImageVector ...) with the $default mask R8 dropped: 12 (modifier, tint).
+package E;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.lang.invoke.MethodHandle;
+
+public final class k0_2 {
+    private static final MethodHandle ICON = H.Handles.method(IconKt.class, null, "Icon-ww6aTOc", void.class, ImageVector.class,
+            String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+
+    public static void a(g0.f_2 imageVector, String contentDescription, Object modifier, long tint, H.p_2 composer, int changed) {
+        try {
+            ICON.invoke(imageVector.real, contentDescription, (Modifier) H.p_2.unwrap(modifier), tint, composer.real, changed, 12);
+        } catch (Throwable t) {
+            throw H.Handles.rethrow(t);
+        }
+    }
+}

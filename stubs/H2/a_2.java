@@ -1,0 +1,18 @@
+// Adapter: H2.a_2 is an R8-merged class: b = the material-icons cache of Filled.Refresh (g0.f_2 =
+// ImageVector); v = navigation-compose NavGraphBuilder.composable(route) { content } with every
+// other argument at its default; H = androidx.webkit.WebViewFeature.isFeatureSupported.
+package H2;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 {
+    public static g0.f_2 b;
+
+    public static void v(G1.C builder, String route, P.a_2 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, Collections.emptyList(),
+                Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
+    }
+
+    public static boolean H(String feature) { return androidx.webkit.WebViewFeature.isFeatureSupported(feature); }
+}

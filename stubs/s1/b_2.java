@@ -1,0 +1,17 @@
+// Adapter: s1.b_2 stands for datastore-preferences' PreferenceDataStoreSingletonDelegate (name and the
+// null corruption handler were folded by R8 into A.f0_2 and DataStoreKt). Its fields are private and
+// DataStoreKt does its getValue work, so this holds them: a = produceMigrations, b = scope,
+// c = lock, d = INSTANCE.
+package s1;
+
+public final class b_2 implements I2.a_2 {
+    public final E2.c_2 a;
+    public final Q2.x_2 b;
+    public final Object c = new Object();
+    public volatile t1.d_2 d;
+
+    public b_2(E2.c_2 produceMigrations, Q2.x_2 scope) {
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+}
