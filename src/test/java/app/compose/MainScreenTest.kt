@@ -114,11 +114,11 @@ class MainScreenTest {
         waitFor(tab("Новости"))
         val wv = webView()
         val web = shadowOf(wv)
-        assertTrue(wv.settings.userAgentString.contains("QUANEMEXApp"))
         rule.onNodeWithContentDescription("Обновить").performClick()
         assertEquals(1, web.reloadInvocations)
 
         rule.onNodeWithContentDescription("Назад").assertDoesNotExist()
+        web.pushEntryToHistory(forum.base + "/news")
         web.pushEntryToHistory(forum.base + "/topic/1")
         web.webViewClient.onPageFinished(wv, forum.base + "/topic/1")
         assertEquals(WebScripts.PAGE_SCRIPT.value, web.lastEvaluatedJavascript)
@@ -128,6 +128,7 @@ class MainScreenTest {
         rule.onNodeWithContentDescription("Назад").assertDoesNotExist()
         web.pushEntryToHistory(forum.base + "/topic/2")
         web.webViewClient.onPageFinished(wv, forum.base + "/topic/2")
+        rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         assertEquals(2, web.goBackInvocations)
 

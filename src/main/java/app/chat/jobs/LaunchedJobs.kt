@@ -77,7 +77,7 @@ class BanUserJob(
 }
 
 /** Saves a signed-in session and shows it (SessionCollector kind 0, after a login). */
-open class SessionJob(
+class SessionJob(
     private val app: QuanemexApp,
     private val session: UserSession,
     private val state: MutableState<SessionState>,
@@ -89,9 +89,24 @@ open class SessionJob(
     }
 }
 
-/** The same for a refreshed session (SessionCollector kind 1, from the profile's refresh). */
-class SessionResetJob(app: QuanemexApp, session: UserSession, state: MutableState<SessionState>, completion: Continuation<*>?) :
-    SessionJob(app, session, state, completion)
+/**
+ * Saves and shows a refreshed session (SessionCollector kind 1, the profile's refresh) while the
+ * same session is shown. A logout that comes in meanwhile wins: its clear may run before this save.
+ */
+class SessionResetJob(
+    private val app: QuanemexApp,
+    private val session: UserSession,
+    private val state: MutableState<SessionState>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!shown()) return
+        app.sessionStore.save(session)
+        if (shown()) setUserSession(state, session) else app.sessionStore.clear()
+    }
+
+    private fun shown() = (state.value as? SessionResult)?.session?.token == session.token
+}
 
 /** Forgets the stored session and shows the guest view. */
 class LogoutJob(

@@ -122,9 +122,9 @@ public final class WebViewFactory implements E2.c_2 {
                 settings.setJavaScriptCanOpenWindowsAutomatically(false);
                 settings.setSupportMultipleWindows(false);
                 settings.setSafeBrowsingEnabled(true);
-                // When this check passes but O1.i_2.a.b() is false, an
-                // UnsupportedOperationException escapes rather than darkening being skipped.
-                if (H2.a_2.H("ALGORITHMIC_DARKENING")) {
+                // Darkening is skipped when the WebView APK lacks it (API 33+ passes the first
+                // check on the framework alone).
+                if (H2.a_2.H("ALGORITHMIC_DARKENING") && O1.i_2.a.b()) {
                     if (!O1.i_2.a.b()) {
                         throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                     }
@@ -136,8 +136,8 @@ public final class WebViewFactory implements E2.c_2 {
                 if (userAgentString == null) {
                     userAgentString = "";
                 }
-                // The marker is appended once, when the agent lacks it.
-                if (!O2.e_2.b0(userAgentString, "QUANEMEXApp", true)) {
+                // The appended suffix itself contains "Mobile".
+                if (!O2.e_2.b0(userAgentString, "Mobile", true)) {
                     settings.setUserAgentString(userAgentString.concat(" QUANEMEXApp/1.3 Mobile"));
                 }
                 // setAcceptCookie is process-wide and affects every WebView in the app.

@@ -3,6 +3,7 @@ package ru.quanemex.app
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -66,26 +67,33 @@ class ChatTest : UserFlowTest() {
     }
 
     @Test fun adminDeletesAMessageAndBansAUserAfterConfirming() {
+        val api = QuanemexApiClient()
+        runBlocking { api.sendChatMessage(api.login("partner", "partner-pass").session.token, "Partner note") }
         openChat("admin")
-        waitText("Hello, thanks for the invite.")
+        waitText("Partner note")
 
-        rule.onAllNodesWithContentDescription("Удалить")[0].performClick()
+        rule.onAllNodesWithContentDescription("Удалить").onLast().performClick()
         waitText("Удалить сообщение?")
         click("Отмена")
         gone("Удалить сообщение?")
-        rule.onAllNodesWithContentDescription("Удалить")[0].performClick()
+        rule.onNodeWithText("Partner note").assertExists()
+        rule.onAllNodesWithContentDescription("Удалить").onLast().performClick()
         click("Удалить")
-        gone("Добро пожаловать в чат партнёров!")
+        gone("Partner note")
 
-        rule.onAllNodesWithContentDescription("Заблокировать")[0].performClick()
+        rule.onAllNodesWithContentDescription("Заблокировать").onLast().performClick()
         waitText("Заблокировать пользователя?")
         click("Отмена")
+        gone("Заблокировать пользователя?")
         rule.onNodeWithText("Hello, thanks for the invite.").assertExists()
-        rule.onAllNodesWithContentDescription("Заблокировать")[0].performClick()
+        rule.onAllNodesWithContentDescription("Заблокировать").onLast().performClick()
         click("Заблокировать")
         gone("Hello, thanks for the invite.")
+        assertEquals(listOf("Добро пожаловать в чат партнёров!"), serverTexts("admin"))
+
+        rule.onAllNodesWithContentDescription("Удалить").onLast().performClick()
+        click("Удалить")
         waitText("Сообщений пока нет")
-        assertEquals(emptyList<String>(), serverTexts("admin"))
     }
 
     @Test fun refusalsSignOutWhileOtherErrorsShowTheirMessage() {

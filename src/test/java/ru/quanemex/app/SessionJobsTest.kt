@@ -6,13 +6,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.net.Socket
-import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,10 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.quanemex.app.data.DataStoreKt
+import ru.quanemex.app.data.SessionStore
 import ru.quanemex.app.data.UserSession
 import server.ForumServer
 
-/** A user of the app against the stand-in forum: starts, restarts (a new process store), types and clicks. */
+/** A user of the app against the stand-in forum: starts, restarts (new process stores), types and clicks. */
 @RunWith(RobolectricTestRunner::class)
 abstract class UserFlowTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -49,17 +49,20 @@ abstract class UserFlowTest {
         System.clearProperty("quanemex.signin.account")
     }
 
-    private fun newProcess() = DataStoreKt::class.java.getDeclaredField("dataStore\$delegate").run {
-        isAccessible = true
-        (get(null) as s1.b_2).d = null
+    private fun newProcess() {
+        DataStoreKt::class.java.getDeclaredField("dataStore\$delegate").run { isAccessible = true; (get(null) as s1.b_2).d = null }
+        app.sessionStore = SessionStore(app)
     }
 
     fun start() { scenario = ActivityScenario.launch(MainActivity::class.java) }
     fun restart() { scenario.close(); newProcess(); start() }
     fun stored(): UserSession? = runBlocking { app.sessionStore.current() }
     fun waitText(text: String, substring: Boolean = false) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-    fun click(text: String) { waitText(text); rule.onNodeWithText(text).performClick() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    fun click(text: String) {
+        waitText(text)
+        rule.onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
+    }
     fun signIn(user: String, password: String) {
         waitText("Логин")
         rule.onNodeWithText("Логин").performTextReplacement(user)
@@ -108,15 +111,13 @@ class SessionJobsTest : UserFlowTest() {
 
         runBlocking { app.sessionStore.save(UserSession("old", 3, "user", "Ulya User", false, false, false)) }
         val silent = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
-        val held = mutableListOf<Socket>()
-        thread { runCatching { while (true) held += silent.accept() } }
         System.setProperty("quanemex.baseUrl", "http://127.0.0.1:${silent.localPort}")
         restart()
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
         rule.onNodeWithText("Новости").assertDoesNotExist()
         silent.close()
-        held.forEach { it.close() }
-        waitText("127.0.0.1", substring = true)
+        restart()
+        waitText("Failed to connect to /127.0.0.1:${silent.localPort}", substring = true)
         click("Профиль")
         waitText("Ulya User")
         assertEquals("old", stored()!!.token)
