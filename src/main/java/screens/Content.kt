@@ -73,7 +73,10 @@ fun ScreenContent(
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
-            OutlinedTextField(input, { onInput.h(it) }, Modifier.weight(1f), label = { P.JavaBlock(ScreenComposables.ICON_7) })
+            OutlinedTextField(
+                input, { onInput.h(it) }, Modifier.weight(1f),
+                label = { P.JavaBlock(ScreenComposables.ICON_7) }, placeholder = { P.JavaBlock(ScreenComposables.ICON_8) },
+            )
             FilledTonalButton({ onSend.c() }, enabled = !sending) { ButtonContent(1, sending).f(q.S_2(this), H.p_2(currentComposer), 0) }
         }
     }

@@ -14,9 +14,9 @@ import app.chat.jobs.NavigationBarContent;
 import ru.quanemex.app.data.ChatMessage;
 
 /**
- * Modes 0 and 1 build an IdCallback in that mode, and any other mode shows ListContent inside
- * A0_2. The casts require a matching payload, source and holder per mode, or a ClassCastException
- * follows.
+ * Modes 0 and 1 build an IdCallback in that mode, and any other mode shows NavigationBarContent
+ * inside A0_2. The casts require a matching payload, source and holder per mode, or a
+ * ClassCastException follows.
  */
 public final class ActionContent implements E2.e_2 {
     public final int mode;
@@ -69,7 +69,7 @@ public final class ActionContent implements E2.e_2 {
                     }
                     E2.a_2 function02 = (E2.a_2) rememberedValue2;
                     composer2.p(false);
-                    // Same as mode 0 except for mode 1 in the callback, lambda4 as content and a
+                    // Same as mode 0 except for mode 1 in the callback, TEXT_BUTTON_9 as content and a
                     // different Q key.
                     X0_2.h(function02, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_9, composer2, 805306368, 510);
                 }

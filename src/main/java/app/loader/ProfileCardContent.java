@@ -199,8 +199,8 @@ public final class ProfileCardContent implements E2.f_2 {
                     E2.a_2 firstClick = (E2.a_2) onFirstLink;
                     composer3.p(false);
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    // Handler indexes run 1 to 4, while button contents run buttonRowSecond to
-                    // buttonRowFifth; index 1 pairs with buttonRowSecond.
+                    // Handler indexes run 1 to 4, while button contents run OUTLINED_BUTTON_13 to
+                    // OUTLINED_BUTTON_16; index 1 pairs with OUTLINED_BUTTON_13.
                     X0_2.g(firstClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_13, composer3, 805306416, 508);
                     // Each handler sits in a group with its own key, so the four remembered slots
                     // never read one another's value.

@@ -130,7 +130,7 @@ public final class ProfileIcons implements E2.e_2 {
                     composer.L();
                     return unit;
                 }
-                imageVector = k0.c_2.a;
+                imageVector = k0.c_2.getA();
                 if (imageVector == null) {
                     g0.e_2 imageVectorBuilder3 = new g0.e_2("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType3 = g0.G_2.a;
@@ -166,7 +166,7 @@ public final class ProfileIcons implements E2.e_2 {
                     pathBuilder3.c();
                     g0.e_2.a(imageVectorBuilder3, pathBuilder3.e, solidColorBrush3);
                     g0.f_2 build3 = imageVectorBuilder3.b();
-                    k0.c_2.a = build3;
+                    k0.c_2.setA(build3);
                     imageVector = build3;
                 }
                 k0_2.a(imageVector, y0.l_2.a(R.string.murglar_update_open, composer), null, 0L, composer, 0);

@@ -6,8 +6,8 @@ import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 /**
- * kind 1 renders WebLoginScreen from three Strings, and kind 0 renders ChatScreen. route, value
- * and spec change type with kind, so the order of each constructor must match its casts.
+ * kind 1 renders WebPageScreen from three Strings, and kind 0 renders PartnerChatScreen. route,
+ * value and spec change type with kind, so the order of each constructor must match its casts.
  */
 public final class ScreenContent implements E2.e_2 {
     public final int kind;

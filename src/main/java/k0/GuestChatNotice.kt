@@ -1,0 +1,23 @@
+@file:JvmMultifileClass
+@file:JvmName("c_2")
+
+package k0
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.loader.SingleButtonComposable
+import screens.Show
+
+/** What the partner chat shows a guest: the notice [title] and a sign-in button that calls [onAction]. */
+@Composable
+fun d(title: String, padding: q.K_2, onAction: E2.a_2) {
+    Column(Modifier.padding(padding.real).padding(16.dp)) {
+        Text(title)
+        Button(onClick = { onAction.c() }) { Show(SingleButtonComposable.BUTTON_2) }
+    }
+}
