@@ -136,8 +136,9 @@ public final class WebViewFactory implements E2.c_2 {
                 if (userAgentString == null) {
                     userAgentString = "";
                 }
-                // The appended suffix itself contains "Mobile".
-                if (!O2.e_2.b0(userAgentString, "Mobile", true)) {
+                // The check looks for the app's own name, so a stock agent that already says
+                // "Mobile" still gets the suffix, and the suffix is never appended twice.
+                if (!O2.e_2.b0(userAgentString, "QUANEMEXApp", true)) {
                     settings.setUserAgentString(userAgentString.concat(" QUANEMEXApp/1.3 Mobile"));
                 }
                 // setAcceptCookie is process-wide and affects every WebView in the app.
