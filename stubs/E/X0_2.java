@@ -1,6 +1,6 @@
 // Adapter: E.X0_2 stands for material3 button/card composables: f = IconButtonKt.IconButton ($default 30 added back),
 // c = CardKt.Card without onClick ($default 30 added back), g = ButtonKt.OutlinedButton, h = ButtonKt.TextButton (dialog
-// actions). Adapter wrappers (T.o_2 modifiers, P.a_2 content) are unwrapped; onClick is an E2.a_2 (a kotlin Function0).
+// actions). Adapter wrappers (T.o_2 modifiers, P.a_2 content) are unwrapped; onClick is an Function0 (a kotlin Function0).
 package E;
 
 import androidx.compose.foundation.BorderStroke;

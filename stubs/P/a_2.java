@@ -1,6 +1,6 @@
 // Adapter: P.a_2 stands for androidx.compose.runtime.internal.ComposableLambda: new P.a_2(key, block, tracked) =
 // ComposableLambdaKt.composableLambdaInstance(key, tracked, block) (R8 put tracked last). `real` is the real lambda
-// (Function2/3/4) that adapters hand to Compose. The block is a Java-form function (E2.e_2/f_2/g_2); the Bridge wraps
+// (Function2/3/4) that adapters hand to Compose. The block is a Java-form function (Function2/3/4); the Bridge wraps
 // what Compose hands in before the Java code casts it: Composer -> H.p_2, RowScope -> q.S_2, ColumnScope -> q.v_2,
 // LazyItemScope -> r.c_2, AnimatedContentScope -> k.h_2, NavBackStackEntry -> G1.h_2 (changed arrives boxed).
 // Kotlin: P.content(block) / P.JavaBlock(block) (content.kt) run a Java-form block as composable content.

@@ -1,14 +1,14 @@
 // Adapter helper for Kotlin code (package P, no library name of its own): runs a Java-form composable block
-// (an E2.e_2, whose invoke(composer, changed) casts the composer to H.p_2) or a P.a_2 as composable content.
+// (a Function2, whose invoke(composer, changed) casts the composer to H.p_2) or a P.a_2 as composable content.
 package P
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-/** `@Composable () -> Unit` that runs [block] (an E2.e_2 or a P.a_2), e.g. `Scaffold(bottomBar = P.content(ActionContent(...)))`. */
+/** `@Composable () -> Unit` that runs [block] (a Function2 or a P.a_2), e.g. `Scaffold(bottomBar = P.content(ActionContent(...)))`. */
 fun content(block: Any): @Composable () -> Unit = { JavaBlock(block) }
 
-/** Runs [block] (an E2.e_2 or a P.a_2) here, with changed = 0. */
+/** Runs [block] (a Function2 or a P.a_2) here, with changed = 0. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun JavaBlock(block: Any) {

@@ -5,11 +5,11 @@ package b;
 import androidx.activity.SystemBarStyle;
 import kotlin.jvm.functions.Function1;
 
-public final class E_2 implements E2.c_2 {
+public final class E_2 implements Function1 {
     public static final E_2 g = new E_2();
 
     public final Function1 real = SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release();
 
     @Override
-    public Object h(Object resources) { return real.invoke(resources); }
+    public Object invoke(Object resources) { return real.invoke(resources); }
 }

@@ -8,14 +8,15 @@ import androidx.navigation.NavOptionsBuilderKt;
 import java.lang.reflect.InvocationHandler;
 import kotlin.Unit;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static g0.f_2 b;
 
-    public static NavOptions K(E2.c_2 block) {
+    public static NavOptions K(Function1 block) {
         return NavOptionsBuilderKt.navOptions(builder -> {
             G1.J_2 j = new G1.J_2();
-            block.h(j);
+            block.invoke(j);
             builder.setLaunchSingleTop(j.b);
             builder.setRestoreState(j.c);
             builder.popUpTo(j.d, popUpTo -> {

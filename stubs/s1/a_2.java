@@ -2,9 +2,11 @@
 // the default produceMigrations { listOf() }; f = its INSTANCE.
 package s1;
 
-public final class a_2 implements E2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public static final a_2 f = new a_2();
 
     @Override
-    public Object h(Object context) { return kotlin.collections.CollectionsKt.listOf(); }
+    public Object invoke(Object context) { return kotlin.collections.CollectionsKt.listOf(); }
 }

@@ -15,9 +15,9 @@ import screens.Show
 
 /** What the partner chat shows a guest: the notice [title] and a sign-in button that calls [onAction]. */
 @Composable
-fun d(title: String, padding: q.K_2, onAction: E2.a_2) {
+fun d(title: String, padding: q.K_2, onAction: () -> Unit) {
     Column(Modifier.padding(padding.real).padding(16.dp)) {
         Text(title)
-        Button(onClick = { onAction.c() }) { Show(SingleButtonComposable.BUTTON_2) }
+        Button(onClick = { onAction() }) { Show(SingleButtonComposable.BUTTON_2) }
     }
 }

@@ -42,11 +42,11 @@ fun ScreenContent(
     error: String?,
     canModerate: Boolean,
     padding: q.K_2,
-    onInput: E2.c_2,
-    onSend: E2.a_2,
-    onRefresh: E2.a_2,
-    onDeleteRequest: E2.c_2,
-    onBanRequest: E2.c_2,
+    onInput: (String) -> Any?,
+    onSend: () -> Any?,
+    onRefresh: () -> Any?,
+    onDeleteRequest: (ChatMessage) -> Unit,
+    onBanRequest: (ChatMessage) -> Unit,
 ) {
     val listState = rememberLazyListState()
     LaunchedEffect(messages) { LoadItems(messages, r.u_2(listState)).load() }
@@ -54,7 +54,7 @@ fun ScreenContent(
         if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(error.orEmpty(), Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
-            Button({ onRefresh.c() }) { Show(ScreenComposables.BUTTON_11) }
+            Button({ onRefresh() }) { Show(ScreenComposables.BUTTON_11) }
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (messages.isEmpty() && !loading) item { ScreenComposables.CARD_ITEM.real.invoke(this, currentComposer, 0) }
@@ -66,18 +66,18 @@ fun ScreenContent(
                         Text(message.createdAt.replace('T', ' ').take(16), style = MaterialTheme.typography.labelSmall)
                     }
                     if (canModerate) {
-                        IconButton({ onDeleteRequest.h(message) }) { P.JavaBlock(ScreenComposables.ICON_5) }
-                        IconButton({ onBanRequest.h(message) }) { P.JavaBlock(ScreenComposables.ICON_6) }
+                        IconButton({ onDeleteRequest(message) }) { P.JavaBlock(ScreenComposables.ICON_5) }
+                        IconButton({ onBanRequest(message) }) { P.JavaBlock(ScreenComposables.ICON_6) }
                     }
                 }
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
             OutlinedTextField(
-                input, { onInput.h(it) }, Modifier.weight(1f),
+                input, { onInput(it) }, Modifier.weight(1f),
                 label = { P.JavaBlock(ScreenComposables.ICON_7) }, placeholder = { P.JavaBlock(ScreenComposables.ICON_8) },
             )
-            FilledTonalButton({ onSend.c() }, enabled = !sending) { ButtonContent(1, sending).f(q.S_2(this), H.p_2(currentComposer), 0) }
+            FilledTonalButton({ onSend() }, enabled = !sending) { ButtonContent(1, sending).invoke(q.S_2(this), H.p_2(currentComposer), 0) }
         }
     }
 }

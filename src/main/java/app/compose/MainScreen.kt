@@ -45,11 +45,11 @@ fun MainScreen(
     api: QuanemexApiClient,
     detail: String?,
     language: String,
-    onLanguageChange: E2.c_2,
-    onSession: E2.c_2,
-    onSessionReset: E2.c_2,
-    onLogout: E2.a_2,
-    openLink: E2.c_2,
+    onLanguageChange: (String) -> Unit,
+    onSession: (UserSession) -> Unit,
+    onSessionReset: (UserSession) -> Unit,
+    onLogout: () -> Unit,
+    openLink: (String) -> Unit,
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -75,7 +75,7 @@ fun MainScreen(
             AppNavGraph(
                 session, q.K_2(padding), navigator, api, onLogout, session?.webTicket ?: "", session == null, scope, openLink,
                 context, null, onSession, onLanguageChange, onSessionReset, loginLoading, loginError, googleConfig,
-            ).h(G1.C(this))
+            ).invoke(G1.C(this))
         }
     }
 }

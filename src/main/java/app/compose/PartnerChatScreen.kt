@@ -39,7 +39,7 @@ import screens.Show
  * for an admin, delete and ban confirmed in a dialog. A 401 or 403 runs onUnauthorized.
  */
 @Composable
-fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K_2, onUnauthorized: E2.a_2) {
+fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K_2, onUnauthorized: () -> Unit) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { V2.c_2(coroutineScope) }
@@ -53,7 +53,7 @@ fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K
     val pendingDelete = remember { H.c0_2<ChatMessage?>(null) }
     val pendingBan = remember { H.c0_2<ChatMessage?>(null) }
     LaunchedEffect(session) {
-        ChatPoller(loading, api, session, context, { onUnauthorized.c() }, error, lastId, messages)
+        ChatPoller(loading, api, session, context, { onUnauthorized() }, error, lastId, messages)
     }
     Scaffold(Modifier.padding(padding.real), topBar = P.content(ScreenComposables.ICON_12), contentWindowInsets = WindowInsets(0)) { inner ->
         ScreenContent(
@@ -61,8 +61,8 @@ fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K
             SetStateAction(0, input),
             LaunchTrimmedTask(scope, input, api, session, onUnauthorized, context, sending, messages, lastId, sendError),
             LaunchSessionTask(scope, loading, api, session, context, onUnauthorized, error, lastId, messages),
-            E2.c_2 { pendingDelete.value = it as ChatMessage; s2.m_2.a },
-            E2.c_2 { pendingBan.value = it as ChatMessage; s2.m_2.a },
+            { pendingDelete.value = it },
+            { pendingBan.value = it },
         )
     }
     // WebViewFactory kind 1 deletes the message id, kind 0 bans the author's uid.
@@ -73,7 +73,7 @@ fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K
 @Composable
 private fun ConfirmDialog(pending: H.c0_2<ChatMessage?>, mode: Int, job: WebViewFactory, title: P.a_2, dismiss: P.a_2) {
     val message = pending.value ?: return
-    val close = { WebGoBackAction(pending, 3).c(); Unit }
+    val close = { WebGoBackAction(pending, 3).invoke(); Unit }
     AlertDialog(
         onDismissRequest = close,
         confirmButton = { ActionContent(job, message, pending, mode).invoke(H.p_2(currentComposer), 0) },

@@ -55,12 +55,12 @@ fun ProfileScreen(
     padding: q.K_2,
     scope: V2.c_2,
     api: QuanemexApiClient,
-    onOpenUrl: E2.c_2,
+    onOpenUrl: (String) -> Unit,
     context: Context,
-    onSession: E2.c_2,
-    onLanguageChange: E2.c_2,
-    onLogout: E2.a_2,
-    onSessionUpdate: E2.c_2,
+    onSession: (UserSession) -> Unit,
+    onLanguageChange: (String) -> Unit,
+    onLogout: () -> Unit,
+    onSessionUpdate: (UserSession) -> Unit,
     loading: H.c0_2<Boolean>,
     error: H.c0_2<String?>,
     googleConfig: H.c0_2<GoogleAuthConfig?>,
@@ -75,23 +75,23 @@ fun ProfileScreen(
             val hasMessage = remember { H.c0_2(false) }
             val message = remember { H.c0_2("") }
             LaunchedEffect(session.token) {
-                val fetcher = SessionFetcher(session, { onSessionUpdate.h(it) }, api, { onLogout.c() }, context)
+                val fetcher = SessionFetcher(session, { onSessionUpdate(it) }, api, { onLogout() }, context)
                 LoadValueState(fetcher::fetch, "", loading, hasMessage, message).load()
             }
             val showLinks = remember { H.c0_2(true) }
-            Card(Modifier.fillMaxWidth()) { ProfileCardContent(0, session).f(q.v_2(this), H.p_2(currentComposer), 0) }
+            Card(Modifier.fillMaxWidth()) { ProfileCardContent(0, session).invoke(q.v_2(this), H.p_2(currentComposer), 0) }
             if (hasMessage.value) Text(message.value, color = MaterialTheme.colorScheme.error)
-            OutlinedButton({ WebGoBackAction(showLinks, 2).c() }) {
-                ProfileCardContent(1, showLinks).f(q.S_2(this), H.p_2(currentComposer), 0)
+            OutlinedButton({ WebGoBackAction(showLinks, 2).invoke() }) {
+                ProfileCardContent(1, showLinks).invoke(q.S_2(this), H.p_2(currentComposer), 0)
             }
             if (showLinks.value) {
-                Card(Modifier.fillMaxWidth()) { ProfileCardContent(2, onOpenUrl).f(q.v_2(this), H.p_2(currentComposer), 0) }
+                Card(Modifier.fillMaxWidth()) { ProfileCardContent(2, onOpenUrl).invoke(q.v_2(this), H.p_2(currentComposer), 0) }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton({ ExternalLinkAction(5, onLanguageChange).c() }) { Text(stringResource(R.string.language_russian)) }
-                OutlinedButton({ ExternalLinkAction(6, onLanguageChange).c() }) { Text(stringResource(R.string.language_english)) }
+                OutlinedButton({ ExternalLinkAction(5, onLanguageChange).invoke() }) { Text(stringResource(R.string.language_russian)) }
+                OutlinedButton({ ExternalLinkAction(6, onLanguageChange).invoke() }) { Text(stringResource(R.string.language_english)) }
             }
-            Button({ onLogout.c() }, Modifier.fillMaxWidth()) {
+            Button({ onLogout() }, Modifier.fillMaxWidth()) {
                 ButtonRowComposables.BUTTON_12.real.invoke(this, currentComposer, 0)
             }
         }
@@ -103,9 +103,9 @@ fun ProfileScreen(
 private fun SignInForm(
     scope: V2.c_2,
     api: QuanemexApiClient,
-    onOpenUrl: E2.c_2,
+    onOpenUrl: (String) -> Unit,
     context: Context,
-    onSession: E2.c_2,
+    onSession: (UserSession) -> Unit,
     loading: H.c0_2<Boolean>,
     error: H.c0_2<String?>,
     googleConfig: H.c0_2<GoogleAuthConfig?>,
@@ -115,23 +115,22 @@ private fun SignInForm(
     LaunchedEffect(Unit) {
         if (googleConfig.value == null) googleConfig.value = runCatching { api.googleConfig() }.getOrNull()
     }
-    val onLogin = E2.e_2 { user, pass ->
+    val onLogin = { user: String, pass: String ->
         scope.launch {
-            CredentialLoginFlow(api, user as String, pass as String, { onSession.h(it) }, context, loading, error).run()
+            CredentialLoginFlow(api, user, pass, { onSession(it) }, context, loading, error).run()
         }
-        s2.m_2.a
     }
     OutlinedTextField(
-        username.value, { SetStateAction(0, username).h(it) }, Modifier.fillMaxWidth(), singleLine = true,
+        username.value, { SetStateAction(0, username).invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
         label = { OutlinedComposables.ICON_3.real.invoke(currentComposer, 0) },
     )
     OutlinedTextField(
-        password.value, { SetStateAction(1, password).h(it) }, Modifier.fillMaxWidth(), singleLine = true,
+        password.value, { SetStateAction(1, password).invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
         label = { OutlinedComposables.ICON_4.real.invoke(currentComposer, 0) },
         visualTransformation = PasswordVisualTransformation(),
     )
-    Button({ SessionAction(onLogin, username, password, 2).c() }, Modifier.fillMaxWidth(), enabled = !loading.value) {
-        ButtonContent(0, loading.value).f(q.S_2(this), H.p_2(currentComposer), 0)
+    Button({ SessionAction(onLogin, username, password, 2).invoke() }, Modifier.fillMaxWidth(), enabled = !loading.value) {
+        ButtonContent(0, loading.value).invoke(q.S_2(this), H.p_2(currentComposer), 0)
     }
     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     val config = googleConfig.value
@@ -141,14 +140,14 @@ private fun SignInForm(
                 scope.launch {
                     GoogleLoginFlow(
                         GoogleSignInSettings(filterByAuthorizedAccounts = false), DeviceSignInClient(), api,
-                        { onSession.h(it) }, context, loading, error, googleConfig,
+                        { onSession(it) }, context, loading, error, googleConfig,
                     ).run()
                 }
             },
             Modifier.fillMaxWidth(), enabled = !loading.value,
         ) { OutlinedComposables.OUTLINED_BUTTON_3.real.invoke(this, currentComposer, 0) }
     }
-    TextButton({ ExternalLinkAction(0, onOpenUrl).c() }) {
+    TextButton({ ExternalLinkAction(0, onOpenUrl).invoke() }) {
         OutlinedComposables.TEXT_BUTTON_4.real.invoke(this, currentComposer, 0)
     }
 }

@@ -58,16 +58,16 @@ fun WebPageScreen(title: String, path: String, webTicket: String, padding: q.K_2
     val startUrl = if (webTicket.isEmpty()) pageUrl else pageUrl + "?ticket=" + Uri.encode(webTicket)
     val openError = stringResource(R.string.link_open_failed)
     val loadError = stringResource(R.string.network_check)
-    BackHandler(canGoBack.value) { WebGoBackAction(webView, 0).c() }
+    BackHandler(canGoBack.value) { WebGoBackAction(webView, 0).invoke() }
     Column(Modifier.padding(padding.real).fillMaxSize()) {
         WebScreenContent(title, canGoBack, webView, context, pageUrl, openError, error).invoke(H.p_2(currentComposer), 0)
         if (progress.intValue < 100) {
-            LinearProgressIndicator({ NavigationAction(1, progress).c() as Float }, Modifier.fillMaxWidth())
+            LinearProgressIndicator({ NavigationAction(1, progress).invoke() as Float }, Modifier.fillMaxWidth())
         }
         Box(Modifier.fillMaxSize()) {
             // A lost renderer leaves no WebView; once its error is cleared a new one is built.
             if (webView.value != null || error.value == null) {
-                AndroidView({ WebViewFactory(startUrl, webView, progress, context, error, canGoBack, loadError).h(it) as WebView }, Modifier.fillMaxSize())
+                AndroidView({ WebViewFactory(startUrl, webView, progress, context, error, canGoBack, loadError).invoke(it) as WebView }, Modifier.fillMaxSize())
             }
             val message = error.value
             if (message != null) {
@@ -77,8 +77,8 @@ fun WebPageScreen(title: String, path: String, webTicket: String, padding: q.K_2
                     Alignment.CenterHorizontally,
                 ) {
                     Text(message)
-                    Button({ SessionAction(startUrl, error, webView, 1).c() }) { Show(ToolbarComposables.BUTTON_0) }
-                    OutlinedButton({ OpenExternalAction(context, pageUrl, openError, error, 1).c() }) { Show(ToolbarComposables.BUTTON_1) }
+                    Button({ SessionAction(startUrl, error, webView, 1).invoke() }) { Show(ToolbarComposables.BUTTON_0) }
+                    OutlinedButton({ OpenExternalAction(context, pageUrl, openError, error, 1).invoke() }) { Show(ToolbarComposables.BUTTON_1) }
                 }
             }
         }

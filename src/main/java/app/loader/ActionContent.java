@@ -12,13 +12,17 @@ import java.util.List;
 import app.chat.jobs.NavigationBarContent;
 
 import ru.quanemex.app.data.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modes 0 and 1 build an IdCallback in that mode, and any other mode shows NavigationBarContent
  * inside A0_2. The casts require a matching payload, source and holder per mode, or a
  * ClassCastException follows.
  */
-public final class ActionContent implements E2.e_2 {
+public final class ActionContent implements Function2 {
     public final int mode;
     public final Object payload;
     public final Object source;
@@ -47,14 +51,14 @@ public final class ActionContent implements E2.e_2 {
                     boolean changed = composer.f(this.payload) | composer.f(this.source);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new IdCallback((E2.c_2) this.payload, (ChatMessage) this.source, (c0_2) this.holder, 0);
+                        rememberedValue = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (c0_2) this.holder, 0);
                         composer.a0(rememberedValue);
                     }
-                    E2.a_2 function0 = (E2.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
                     X0_2.h(function0, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_5, composer, 805306368, 510);
                 }
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -64,16 +68,16 @@ public final class ActionContent implements E2.e_2 {
                     boolean changed2 = composer2.f(this.payload) | composer2.f(this.source);
                     Object rememberedValue2 = composer2.G();
                     if (changed2 || rememberedValue2 == l_2.a) {
-                        rememberedValue2 = new IdCallback((E2.c_2) this.payload, (ChatMessage) this.source, (c0_2) this.holder, 1);
+                        rememberedValue2 = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (c0_2) this.holder, 1);
                         composer2.a0(rememberedValue2);
                     }
-                    E2.a_2 function02 = (E2.a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composer2.p(false);
                     // Same as mode 0 except for mode 1 in the callback, TEXT_BUTTON_9 as content and a
                     // different Q key.
                     X0_2.h(function02, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_9, composer2, 805306368, 510);
                 }
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -82,7 +86,7 @@ public final class ActionContent implements E2.e_2 {
                     // Here payload, source and holder must be a List, a G1.y_2 and a G1.F_2.
                     A0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(1221999488, new NavigationBarContent((List) this.payload, (G1.y_2) this.source, (G1.F_2) this.holder), composer3), composer3, 196608);
                 }
-                return s2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

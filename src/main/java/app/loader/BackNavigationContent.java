@@ -3,8 +3,11 @@ package app.loader;
 import E.X0_2;
 
 import H.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BackNavigationContent implements E2.e_2 {
+public final class BackNavigationContent implements Function2 {
    public final c0_2 canGoBack;
    public final c0_2 webViewState;
 
@@ -21,7 +24,7 @@ public final class BackNavigationContent implements E2.e_2 {
       // render.
       if ((i & 3) == 2 && p.x()) {
          p.L();
-         return s2.m_2.a;
+         return Unit.INSTANCE;
       }
       else {
          // The back button is only shown while the web view has history.
@@ -35,13 +38,13 @@ public final class BackNavigationContent implements E2.e_2 {
                p.a0(remembered);
             }
 
-            E2.a_2 onClick = (E2.a_2)remembered;
+            Function0 onClick = (Function0)remembered;
             p.p(false);
             X0_2.f(onClick, null, false, null, null, ToolbarComposables.BACK_ICON, p, 196614);
-            return s2.m_2.a;
+            return Unit.INSTANCE;
          }
          else {
-            return s2.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,12 +4,14 @@ import E.X0_2;
 import E.w1_2;
 
 import q.S_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared lambda class for many slots: the int index picks the switch branch, so each
  * constant's name must match the number passed to its constructor.
  */
-public final class ButtonComposables implements E2.f_2 {
+public final class ButtonComposables implements Function3 {
    public static final ButtonComposables BUTTON_0;
    public static final ButtonComposables BUTTON_1;
    public static final ButtonComposables BUTTON_2;
@@ -62,7 +64,7 @@ public final class ButtonComposables implements E2.f_2 {
 
    // Each instance renders the label (or card content) selected by its index; skipped when the composer can skip.
    @Override
-   public final Object f(Object receiver, Object scope, Object changed) {
+   public final Object invoke(Object receiver, Object scope, Object changed) {
       // Each branch casts its arguments first, so a receiver of the wrong type throws
       // ClassCastException instead of rendering nothing; changed is read as a Number and truncated
       // to int.
@@ -76,13 +78,13 @@ public final class ButtonComposables implements E2.f_2 {
             // always render. p.x() is only consulted once that bit test passes.
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                // The S_2 branches differ only in the string resource id and the receiver name
                // checked above; 0x1FFFE has bits 1 to 16 set and bit 0 clear.
                w1_2.b(y0.l_2.a(2131427392, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 1: {
@@ -92,11 +94,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$Button");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427388, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 2: {
@@ -106,11 +108,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$Button");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427421, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 3: {
@@ -120,11 +122,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427412, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 4: {
@@ -134,11 +136,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427419, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 5: {
@@ -148,11 +150,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427350, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          // The card branch takes a q.v_2 receiver rather than S_2, so it must be handed the
@@ -164,13 +166,13 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(v, "$this$Card");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                // This branch also supplies a second argument and the value 48, and its mask
                // 0x1FFFC clears bit 1 as well as bit 0, one more position than 0x1FFFE.
                w1_2.b(y0.l_2.a(2131427354, p), androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 48, 0, 0x1FFFC);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          // The item branch expects an r.c_2 receiver.
@@ -181,13 +183,13 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(c, "$this$item");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                // This renders ScreenComposables.CARD_TEXT, which wraps index 6 of this class, so a
                // change to the card text branch also changes this item.
                X0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ScreenComposables.CARD_TEXT, p, 196614);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 8: {
@@ -197,11 +199,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427349, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 9: {
@@ -211,11 +213,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427345, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 10: {
@@ -225,13 +227,13 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                // This uses the same resource id as index 8, so TEXT_BUTTON_8 and TEXT_BUTTON_10
                // show the same text.
                w1_2.b(y0.l_2.a(2131427349, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 11: {
@@ -241,11 +243,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$Button");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427359, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 12: {
@@ -255,11 +257,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$Button");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427496, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 13: {
@@ -269,11 +271,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427497, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 14: {
@@ -283,11 +285,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427498, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          case 15: {
@@ -297,11 +299,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427503, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          // OUTLINED_BUTTON_16 lands here, as does any index without its own case.
@@ -312,11 +314,11 @@ public final class ButtonComposables implements E2.f_2 {
             F2.k_2.f(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
             else {
                w1_2.b(y0.l_2.a(2131427491, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
-               return s2.m_2.a;
+               return Unit.INSTANCE;
             }
          }
       }

@@ -8,13 +8,15 @@ import q.S_2;
 import H.p_2;
 
 import ru.quanemex.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a button, chosen by variant. 0 shows the sign_in text, while 1 and any other value
  * show submit_form_button. In every variant compact replaces the text with the V0_2 element sized
  * 22.
  */
-public final class ButtonContent implements E2.f_2 {
+public final class ButtonContent implements Function3 {
     public final int variant;
     public final boolean compact;
 
@@ -24,7 +26,7 @@ public final class ButtonContent implements E2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringResource;
         switch (this.variant) {
             case 0:
@@ -50,7 +52,7 @@ public final class ButtonContent implements E2.f_2 {
                 } else {
                     composer.L();
                 }
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S_2 FilledTonalButton = (S_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -70,7 +72,7 @@ public final class ButtonContent implements E2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here. It renders the same as variant 1 but uses
             // its own Q keys.
             default:
@@ -92,7 +94,7 @@ public final class ButtonContent implements E2.f_2 {
                 } else {
                     composer3.L();
                 }
-                return s2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,14 +3,17 @@ package app.loader;
 import H.c0_2;
 
 import ru.quanemex.app.data.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IdCallback implements E2.a_2 {
+public final class IdCallback implements Function0 {
     public final int mode;
-    public final E2.c_2 onResult;
+    public final Function1 onResult;
     public final ChatMessage account;
     public final c0_2 state;
 
-    public IdCallback(E2.c_2 function1, ChatMessage chatMessage, c0_2 mutableState, int i) {
+    public IdCallback(Function1 function1, ChatMessage chatMessage, c0_2 mutableState, int i) {
         this.mode = i;
         this.onResult = function1;
         this.account = chatMessage;
@@ -18,20 +21,20 @@ public final class IdCallback implements E2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Mode 0 reports account.getId() and any other mode reports account.getUid(). Both clear
         // state to null before onResult runs.
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);
                 Integer id = this.account.getId();
-                this.onResult.h(id);
-                return s2.m_2.a;
+                this.onResult.invoke(id);
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 Integer uid = this.account.getUid();
-                this.onResult.h(uid);
-                return s2.m_2.a;
+                this.onResult.invoke(uid);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,13 @@ import H.c0_2;
 import android.content.Context;
 
 import app.compose.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both index values make the same call, so index does not change behaviour.
  */
-public final class OpenExternalAction implements E2.a_2 {
+public final class OpenExternalAction implements Function0 {
    public final int index;
    public final Context context;
    public final String url;
@@ -29,14 +31,14 @@ public final class OpenExternalAction implements E2.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.index) {
          case 0:
             AppScreens.openUrl(this.context, this.url, this.errorMessage, this.errorState);
-            return s2.m_2.a;
+            return Unit.INSTANCE;
          default:
             AppScreens.openUrl(this.context, this.url, this.errorMessage, this.errorState);
-            return s2.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

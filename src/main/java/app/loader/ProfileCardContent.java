@@ -21,13 +21,17 @@ import java.util.Arrays;
 
 import ru.quanemex.app.R;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of three composable bodies chosen by kind. The payload must have the type that kind
  * casts it to, or the cast throws ClassCastException: kind 0 takes a UserSession, kind 1 a c0_2
- * holding a Boolean, and any other kind an E2.c_2.
+ * holding a Boolean, and any other kind an Function1.
  */
-public final class ProfileCardContent implements E2.f_2 {
+public final class ProfileCardContent implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -37,9 +41,9 @@ public final class ProfileCardContent implements E2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         T.l_2 modifierCompanion = T.l_2.a;
-        s2.m_2 unit = s2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         String roleLabel;
         String toggleLabel;
         Object onFirstLink;
@@ -182,7 +186,7 @@ public final class ProfileCardContent implements E2.f_2 {
                     w1_2.b(y0.l_2.a(R.string.murglar_update_available, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer3.k(A1_2.a)).h, composer3, 0, 0, 65534);
                     // Each link button remembers its click handler, keyed on the opener
                     composer3.Q(-315668307);
-                    E2.c_2 urlOpener = (E2.c_2) this.payload;
+                    Function1 urlOpener = (Function1) this.payload;
                     boolean changed = composer3.f(urlOpener);
                     Object rememberedValue = composer3.G();
                     W_2 emptyKey = H.l_2.a;
@@ -196,7 +200,7 @@ public final class ProfileCardContent implements E2.f_2 {
                     } else {
                         onFirstLink = rememberedValue;
                     }
-                    E2.a_2 firstClick = (E2.a_2) onFirstLink;
+                    Function0 firstClick = (Function0) onFirstLink;
                     composer3.p(false);
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Handler indexes run 1 to 4, while button contents run OUTLINED_BUTTON_13 to
@@ -213,7 +217,7 @@ public final class ProfileCardContent implements E2.f_2 {
                     } else {
                         onSecondLink = rememberedValue2;
                     }
-                    E2.a_2 secondClick = (E2.a_2) onSecondLink;
+                    Function0 secondClick = (Function0) onSecondLink;
                     composer3.p(false);
                     X0_2.g(secondClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_14, composer3, 805306416, 508);
                     composer3.Q(-315651149);
@@ -225,7 +229,7 @@ public final class ProfileCardContent implements E2.f_2 {
                     } else {
                         onThirdLink = rememberedValue3;
                     }
-                    E2.a_2 thirdClick = (E2.a_2) onThirdLink;
+                    Function0 thirdClick = (Function0) onThirdLink;
                     composer3.p(false);
                     X0_2.g(thirdClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_15, composer3, 805306416, 508);
                     composer3.Q(-315642603);
@@ -237,7 +241,7 @@ public final class ProfileCardContent implements E2.f_2 {
                     } else {
                         onFourthLink = rememberedValue4;
                     }
-                    E2.a_2 fourthClick = (E2.a_2) onFourthLink;
+                    Function0 fourthClick = (Function0) onFourthLink;
                     composer3.p(false);
                     X0_2.g(fourthClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_16, composer3, 805306416, 508);
                     // Ends the container after the fourth button.

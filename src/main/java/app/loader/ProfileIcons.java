@@ -17,13 +17,15 @@ import common.AppIconCache;
 import java.util.ArrayList;
 
 import ru.quanemex.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thirteen shared instances, one per kind. Kind 12, or any value outside 0 to 11, falls to the
  * default branch. Icon kinds draw a vector with a localized description; text kinds draw one
  * string.
  */
-public final class ProfileIcons implements E2.e_2 {
+public final class ProfileIcons implements Function2 {
     public static final ProfileIcons ArrowBackIcon = new ProfileIcons(0);
     public static final ProfileIcons RefreshIcon = new ProfileIcons(1);
     public static final ProfileIcons OpenInBrowserIcon = new ProfileIcons(2);
@@ -45,7 +47,7 @@ public final class ProfileIcons implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        s2.m_2 unit = s2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) flags).intValue();
         g0.f_2 imageVector;

@@ -5,12 +5,16 @@ import H.p_2;
 import java.util.List;
 
 import screens.ContentKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ContentKt.ScreenContent so the call can be replayed later with only a
  * composer and an int.
  */
-public final class ScreenContent implements E2.e_2 {
+public final class ScreenContent implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final String label;
@@ -18,15 +22,15 @@ public final class ScreenContent implements E2.e_2 {
     public final String hint;
     public final boolean readOnly;
     public final q.K_2 colors;
-    public final E2.c_2 onValueChange;
-    public final E2.a_2 onClick;
-    public final E2.a_2 onDone;
-    public final E2.c_2 onBack;
-    public final E2.c_2 content;
+    public final Function1 onValueChange;
+    public final Function0 onClick;
+    public final Function0 onDone;
+    public final Function1 onBack;
+    public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContent(boolean z, boolean z2, String str, List list, String str2, boolean z3, q.K_2 buttonColors, E2.c_2 function1, E2.a_2 function0, E2.a_2 function02, E2.c_2 function12, E2.c_2 function13, int i, int i2) {
+    public ScreenContent(boolean z, boolean z2, String str, List list, String str2, boolean z3, q.K_2 buttonColors, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, int i, int i2) {
         this.checked = z;
         this.enabled = z2;
         this.label = str;
@@ -52,6 +56,6 @@ public final class ScreenContent implements E2.e_2 {
         int updateChangedFlags = H.d_2.U(this.changedFlags | 1);
         int updateChangedFlags2 = H.d_2.U(this.defaultFlags);
         ContentKt.ScreenContent(this.checked, this.enabled, this.label, this.items, this.hint, this.readOnly, this.colors, this.onValueChange, this.onClick, this.onDone, this.onBack, this.content, composer, updateChangedFlags, updateChangedFlags2);
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ import android.content.Context;
 import q.S_2;
 
 import app.chat.jobs.ReloadAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TopAppBarContent implements E2.f_2 {
+public final class TopAppBarContent implements Function3 {
    public final Context context;
    public final String url;
    public final String errorMessage;
@@ -27,7 +30,7 @@ public final class TopAppBarContent implements E2.f_2 {
    }
 
    @Override
-   public final Object f(Object object, Object object2, Object object3) {
+   public final Object invoke(Object object, Object object2, Object object3) {
       S_2 s = (S_2)object;
       H.p_2 p = (H.p_2)object2;
       int i = ((Number)object3).intValue();
@@ -47,7 +50,7 @@ public final class TopAppBarContent implements E2.f_2 {
             p.a0(reload);
          }
 
-         E2.a_2 reloadAction = (E2.a_2)reload;
+         Function0 reloadAction = (Function0)reload;
          p.p(false);
          X0_2.f(reloadAction, null, false, null, null, ToolbarComposables.RELOAD_ICON, p, 196614);
          p.Q(233961343);
@@ -60,13 +63,13 @@ public final class TopAppBarContent implements E2.f_2 {
             open = openExternal;
          }
 
-         E2.a_2 openAction = (E2.a_2)open;
+         Function0 openAction = (Function0)open;
          p.p(false);
          // This value is 196608, six less than the 196614 passed for reload, so it differs only in
          // bits 1 and 2 (6 = 0b110).
          X0_2.f(openAction, null, false, null, null, ToolbarComposables.OPEN_EXTERNAL_ICON, p, 196608);
       }
 
-      return s2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

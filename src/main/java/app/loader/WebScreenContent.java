@@ -9,12 +9,14 @@ import H.c0_2;
 import android.content.Context;
 
 import app.chat.jobs.TitleContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the top bar for the web screen; the title, the back icon and the action icons each get
  * their own lambda.
  */
-public final class WebScreenContent implements E2.e_2 {
+public final class WebScreenContent implements Function2 {
    public final String title;
    public final c0_2 canGoBack;
    public final c0_2 webViewState;
@@ -39,7 +41,7 @@ public final class WebScreenContent implements E2.e_2 {
       int i = ((Number)arguments).intValue();
       if ((i & 3) == 2 && p.x()) {
          p.L();
-         return s2.m_2.a;
+         return Unit.INSTANCE;
       }
       else {
          // The three slot lambdas are wrapped under fixed ints on every pass, and each gets a
@@ -49,7 +51,7 @@ public final class WebScreenContent implements E2.e_2 {
          P.a_2 actions = P.f_2.b(1509782368, new TopAppBarContent(this.context, this.url, this.errorMessage, this.errorState, this.webViewState), p);
          // The colours argument comes from the p field of the P_2 read through S_2.a.
          E.u_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, y1_2.a(((P_2)p.k(S_2.a)).p, p), p, 0xD86, 178);
-         return s2.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

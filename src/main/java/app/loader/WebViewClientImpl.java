@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.web.WebScripts;
+import kotlin.Unit;
 
 public final class WebViewClientImpl extends WebViewClient {
    public final Context context;
@@ -105,7 +106,7 @@ public final class WebViewClientImpl extends WebViewClient {
                // A failure to start the activity, such as no app being able to handle the intent,
                // is caught and becomes an error value instead of propagating.
                this.context.startActivity(new Intent("android.intent.action.VIEW", uri));
-               value = s2.m_2.a;
+               value = Unit.INSTANCE;
             }
             catch (Throwable throwable) {
                value = k0.c_2.r(throwable);

@@ -6,32 +6,35 @@ import android.content.Context;
 
 import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
  * NavigationAction navigates to "profile", and the bar highlights an item whose route equals a
  * destination's.
  */
-public final class AppNavGraph implements E2.c_2 {
+public final class AppNavGraph implements Function1 {
     public final q.K_2 navController;
     public final String webTicket;
     public final boolean isGuest;
     public final UserSession userSession;
     public final V2.c_2 settings;
     public final c0_2 defaultColors;
-    public final E2.c_2 onOpenUrl;
+    public final Function1 onOpenUrl;
     public final Context context;
     public final c.i_2 appConfig;
-    public final E2.c_2 onSupport;
-    public final E2.c_2 onLanguageChange;
-    public final E2.c_2 onLogout;
+    public final Function1 onSupport;
+    public final Function1 onLanguageChange;
+    public final Function1 onLogout;
     public final c0_2 lightColors;
     public final c0_2 darkColors;
-    public final E2.a_2 onBack;
+    public final Function0 onBack;
     public final QuanemexApiClient chatRepository;
     public final G1.F_2 navigator;
 
-    public AppNavGraph(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, E2.a_2 onBack, String webTicket, boolean isGuest, V2.c_2 settings, E2.c_2 onOpenUrl, Context context, c.i_2 appConfig, E2.c_2 onSupport, E2.c_2 onLanguageChange, E2.c_2 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
+    public AppNavGraph(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, V2.c_2 settings, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;
@@ -52,7 +55,7 @@ public final class AppNavGraph implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         G1.C NavHost = (G1.C) obj;
         F2.k_2.f(NavHost, "$this$NavHost");
         UserSession userSession = this.userSession;
@@ -66,6 +69,6 @@ public final class AppNavGraph implements E2.c_2 {
         // instead of the chat.
         H2.a_2.v(NavHost, "partner_chat", new P.a_2(2136151769, new PartnerChatRoute(userSession, nav, this.navigator, this.chatRepository, this.onBack), true));
         H2.a_2.v(NavHost, "profile", new P.a_2(330648474, new ProfileRoute(userSession, this.webTicket, nav, this.isGuest, this.settings, this.chatRepository, this.onOpenUrl, this.context, this.appConfig, this.onSupport, this.onLanguageChange, this.onBack, this.onLogout, this.lightColors, this.darkColors, this.defaultColors), true));
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import E.A1_2;
 import E.k0_2;
 import E.w1_2;
 import E.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the target's icon with its label, and other kinds draw the label as text.
  */
-public final class ButtonComposable implements E2.e_2 {
+public final class ButtonComposable implements Function2 {
     public final int kind;
     public final ScreenTarget style;
 
@@ -19,7 +21,7 @@ public final class ButtonComposable implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        s2.m_2 unit = s2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;

@@ -1,42 +1,46 @@
 package app.chat.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Indices 0–4 open fixed pages. Index 5 passes "ru" and any other index passes "en" to the same
  * callback, so openUrl also receives language codes, not only URLs.
  */
-public final class ExternalLinkAction implements E2.a_2 {
-    public final E2.c_2 openUrl;
+public final class ExternalLinkAction implements Function0 {
+    public final Function1 openUrl;
     public final int linkIndex;
 
-    public ExternalLinkAction(int i, E2.c_2 openUrl) {
+    public ExternalLinkAction(int i, Function1 openUrl) {
         this.linkIndex = i;
         this.openUrl = openUrl;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.linkIndex) {
             case 0:
-                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl() + "/register");
-                return s2.m_2.a;
+                this.openUrl.invoke(app.compose.AppApplication.getNodeBBBaseUrl() + "/register");
+                return Unit.INSTANCE;
             case 1:
-                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl());
-                return s2.m_2.a;
+                this.openUrl.invoke(app.compose.AppApplication.getNodeBBBaseUrl());
+                return Unit.INSTANCE;
             case 2:
-                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl() + "/privacy");
-                return s2.m_2.a;
+                this.openUrl.invoke(app.compose.AppApplication.getNodeBBBaseUrl() + "/privacy");
+                return Unit.INSTANCE;
             case 3:
-                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl() + "/terms");
-                return s2.m_2.a;
+                this.openUrl.invoke(app.compose.AppApplication.getNodeBBBaseUrl() + "/terms");
+                return Unit.INSTANCE;
             case 4:
-                this.openUrl.h(app.compose.AppApplication.getNodeBBBaseUrl() + "/contact");
-                return s2.m_2.a;
+                this.openUrl.invoke(app.compose.AppApplication.getNodeBBBaseUrl() + "/contact");
+                return Unit.INSTANCE;
             case 5:
-                this.openUrl.h("ru");
-                return s2.m_2.a;
+                this.openUrl.invoke("ru");
+                return Unit.INSTANCE;
             default:
-                this.openUrl.h("en");
-                return s2.m_2.a;
+                this.openUrl.invoke("en");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,14 @@ import android.content.Context;
 
 import ru.quanemex.app.QuanemexApp;
 import ru.quanemex.app.data.LocaleStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a chosen language code. The code is stored, mirrored into state, and the activity is
  * recreated.
  */
-public final class LanguageChangeHandler extends F2.i_2 implements E2.c_2 {
+public final class LanguageChangeHandler extends F2.i_2 implements Function1 {
     public final QuanemexApp app;
     public final Context context;
     public final c0_2 state;
@@ -25,7 +27,7 @@ public final class LanguageChangeHandler extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         F2.k_2.f(str, "p0");
 
@@ -53,6 +55,6 @@ public final class LanguageChangeHandler extends F2.i_2 implements E2.c_2 {
                 activity.recreate();
         }
 
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,19 @@ import android.content.Context;
 
 import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds what ChatSyncOnce needs so that the job is built when c() runs, not at construction.
  */
-public final class LaunchSessionTask implements E2.a_2 {
+public final class LaunchSessionTask implements Function0 {
     public final V2.c_2 scope;
     public final c0_2 state;
     public final QuanemexApiClient api;
     public final UserSession session;
     public final Context context;
-    public final E2.a_2 onUnauthorized;
+    public final Function0 onUnauthorized;
     public final c0_2 loadingState;
     public final g0_2 messages;
     public final c0_2 lastId;
@@ -28,7 +30,7 @@ public final class LaunchSessionTask implements E2.a_2 {
             QuanemexApiClient api,
             UserSession session,
             Context context,
-            E2.a_2 onUnauthorized,
+            Function0 onUnauthorized,
             c0_2 loadingState,
             g0_2 messages,
             c0_2 lastId) {
@@ -44,7 +46,7 @@ public final class LaunchSessionTask implements E2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         c0_2 state = this.state;
         c0_2 loadingState = this.loadingState;
         c0_2 lastId = this.lastId;
@@ -52,7 +54,7 @@ public final class LaunchSessionTask implements E2.a_2 {
         QuanemexApiClient api = this.api;
         UserSession session = this.session;
         Context context = this.context;
-        E2.a_2 onUnauthorized = this.onUnauthorized;
+        Function0 onUnauthorized = this.onUnauthorized;
         g0_2 messages = this.messages;
         // A new job is built on every call, so two calls give two jobs sharing the same state
         // holders and message list.
@@ -60,6 +62,6 @@ public final class LaunchSessionTask implements E2.a_2 {
         // The scope comes from the constructor, so the job follows whatever lifetime that scope
         // has.
         Q2.z_2.p(coroutineScope, null, null, job, 3);
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

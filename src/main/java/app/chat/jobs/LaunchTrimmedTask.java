@@ -7,17 +7,19 @@ import android.content.Context;
 
 import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the holders for SendMessageJob. The text is read from state only when c() runs, not
  * when the task is built.
  */
-public final class LaunchTrimmedTask implements E2.a_2 {
+public final class LaunchTrimmedTask implements Function0 {
     public final V2.c_2 scope;
     public final c0_2 state;
     public final QuanemexApiClient api;
     public final UserSession session;
-    public final E2.a_2 onUnauthorized;
+    public final Function0 onUnauthorized;
     public final Context context;
     public final c0_2 loadingState;
     public final c0_2 errorState;
@@ -29,7 +31,7 @@ public final class LaunchTrimmedTask implements E2.a_2 {
             c0_2 state,
             QuanemexApiClient api,
             UserSession session,
-            E2.a_2 onUnauthorized,
+            Function0 onUnauthorized,
             Context context,
             c0_2 loadingState,
             c0_2 errorState,
@@ -48,7 +50,7 @@ public final class LaunchTrimmedTask implements E2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         c0_2 errorState = this.errorState;
         c0_2 loadingState = this.loadingState;
         c0_2 lastId = this.lastId;
@@ -56,7 +58,7 @@ public final class LaunchTrimmedTask implements E2.a_2 {
         c0_2 state = this.state;
         QuanemexApiClient api = this.api;
         UserSession session = this.session;
-        E2.a_2 onUnauthorized = this.onUnauthorized;
+        Function0 onUnauthorized = this.onUnauthorized;
         Context context = this.context;
         g0_2 messages = this.messages;
         // The text is read at call time, and only this trimmed form is checked and sent.
@@ -68,6 +70,6 @@ public final class LaunchTrimmedTask implements E2.a_2 {
             SendMessageJob job = new SendMessageJob(api, session, trimmed, onUnauthorized, context, loadingState, state, errorState, messages, lastId, null);
             Q2.z_2.p(coroutineScope, null, null, job, 3);
         }
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

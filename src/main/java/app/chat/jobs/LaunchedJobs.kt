@@ -20,21 +20,21 @@ class ChatSyncOnce(
     private val api: QuanemexApiClient,
     private val session: UserSession,
     private val context: Context,
-    private val onUnauthorized: E2.a_2,
+    private val onUnauthorized: () -> Unit,
     private val errorState: MutableState<String?>,
     private val lastId: MutableIntState,
     private val messages: MutableState<List<ChatMessage>>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ChatSyncOnce(loadingState, api, session, context, { onUnauthorized.c() }, errorState, lastId, messages)
+        ChatSyncOnce(loadingState, api, session, context, { onUnauthorized() }, errorState, lastId, messages)
 }
 
 class SendMessageJob(
     private val api: QuanemexApiClient,
     private val session: UserSession,
     private val text: String,
-    private val onUnauthorized: E2.a_2,
+    private val onUnauthorized: () -> Unit,
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
@@ -44,7 +44,7 @@ class SendMessageJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SendMessageJob(
-        api, session, text, { onUnauthorized.c() }, context, loadingState, errorState, messages, lastId, sendingState,
+        api, session, text, { onUnauthorized() }, context, loadingState, errorState, messages, lastId, sendingState,
     )
 }
 
@@ -52,28 +52,28 @@ class DeleteMessageJob(
     private val api: QuanemexApiClient,
     private val session: UserSession,
     private val messageId: Int,
-    private val onUnauthorized: E2.a_2,
+    private val onUnauthorized: () -> Unit,
     private val context: Context,
     private val messages: MutableState<List<ChatMessage>>,
     private val errorState: MutableState<String?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        DeleteMessageJob(api, session, messageId, { onUnauthorized.c() }, context, messages, errorState)
+        DeleteMessageJob(api, session, messageId, { onUnauthorized() }, context, messages, errorState)
 }
 
 class BanUserJob(
     private val api: QuanemexApiClient,
     private val session: UserSession,
     private val userId: Int,
-    private val onUnauthorized: E2.a_2,
+    private val onUnauthorized: () -> Unit,
     private val context: Context,
     private val messages: MutableState<List<ChatMessage>>,
     private val errorState: MutableState<String?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        BanUserJob(api, session, userId, { onUnauthorized.c() }, context, messages, errorState)
+        BanUserJob(api, session, userId, { onUnauthorized() }, context, messages, errorState)
 }
 
 /** Saves a signed-in session and shows it (SessionCollector kind 0, after a login). */

@@ -1,8 +1,10 @@
 package app.chat.jobs;
 
 import H.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements E2.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,11 +18,11 @@ public final class NavigationAction implements E2.a_2 {
      * becomes 0.45. The target's type must suit the kind, or the cast fails.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 G1.F_2.k((G1.F_2) this.target, "profile", null, 6);
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return Float.valueOf(((g0_2) this.target).f() / 100.0f);
         }

@@ -9,12 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import q.S_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the navigation bar: one item per entry of items. An item is highlighted when its
  * route matches the current back-stack hierarchy.
  */
-public final class NavigationBarContent implements E2.f_2 {
+public final class NavigationBarContent implements Function3 {
     public final List items;
     public final G1.y_2 selectedRoute;
     public final G1.F_2 navigator;
@@ -26,7 +29,7 @@ public final class NavigationBarContent implements E2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 NavigationBar = (S_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -69,7 +72,7 @@ public final class NavigationBarContent implements E2.f_2 {
                     cached = new ReloadAction(navigator, 0, navigationItem);
                     composer.a0(cached);
                 }
-                E2.a_2 onClick = (E2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 P.a_2 icon = P.f_2.b(607798521, new ButtonComposable(navigationItem, 0), composer);
                 P.a_2 label = P.f_2.b(1310452310, new ButtonComposable(navigationItem, 1), composer);
@@ -114,6 +117,6 @@ public final class NavigationBarContent implements E2.f_2 {
         } else {
             composer.L();
         }
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

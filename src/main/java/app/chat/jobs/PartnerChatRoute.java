@@ -4,15 +4,18 @@ import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 
 import app.compose.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class PartnerChatRoute implements E2.g_2 {
+public final class PartnerChatRoute implements Function4 {
     public final q.K_2 navController;
     public final QuanemexApiClient chatRepository;
     public final G1.F_2 navigator;
     public final UserSession userSession;
-    public final E2.a_2 onBack;
+    public final Function0 onBack;
 
-    public PartnerChatRoute(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, E2.a_2 onBack) {
+    public PartnerChatRoute(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;
@@ -21,7 +24,7 @@ public final class PartnerChatRoute implements E2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.h_2 composable = (k.h_2) obj;
         G1.h_2 it = (G1.h_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
@@ -46,13 +49,13 @@ public final class PartnerChatRoute implements E2.g_2 {
                 composer.a0(cached);
             }
             composer.p(false);
-            k0.c_2.d(title, this.navController, (E2.a_2) cached, composer, 0);
+            k0.c_2.d(title, this.navController, (Function0) cached, composer, 0);
             composer.p(false);
         } else {
             composer.Q(1341128535);
             AppScreens.PartnerChatScreen(userSession, this.chatRepository, this.navController, this.onBack, composer, 0);
             composer.p(false);
         }
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

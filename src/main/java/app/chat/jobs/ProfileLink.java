@@ -3,12 +3,14 @@ package app.chat.jobs;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a link in another app with a view intent, like LanguageChangeHandler a reference to a
  * local function of the root.
  */
-public final class ProfileLink extends F2.i_2 implements E2.c_2 {
+public final class ProfileLink extends F2.i_2 implements Function1 {
     public final Context context;
 
     public ProfileLink(Context context) {
@@ -17,10 +19,10 @@ public final class ProfileLink extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String url = (String) obj;
         F2.k_2.f(url, "p0");
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,27 +8,31 @@ import app.compose.ProfileScreenKt;
 
 import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The "profile" destination: the sign-in form for a guest, the profile for a signed-in user. The
  * web ticket, the guest flag (userSession is null) and appConfig are not needed here.
  */
-public final class ProfileRoute implements E2.g_2 {
+public final class ProfileRoute implements Function4 {
     public final UserSession userSession;
     public final q.K_2 navController;
     public final V2.c_2 settings;
     public final QuanemexApiClient chatRepository;
-    public final E2.c_2 onOpenUrl;
+    public final Function1 onOpenUrl;
     public final Context context;
-    public final E2.c_2 onSupport;
-    public final E2.c_2 onLanguageChange;
-    public final E2.a_2 onBack;
-    public final E2.c_2 onLogout;
+    public final Function1 onSupport;
+    public final Function1 onLanguageChange;
+    public final Function0 onBack;
+    public final Function1 onLogout;
     public final c0_2 lightColors;
     public final c0_2 darkColors;
     public final c0_2 defaultColors;
 
-    public ProfileRoute(UserSession userSession, String webTicket, q.K_2 navController, boolean isGuest, V2.c_2 settings, QuanemexApiClient apiClient, E2.c_2 onOpenUrl, Context context, c.i_2 appConfig, E2.c_2 onSupport, E2.c_2 onLanguageChange, E2.a_2 onBack, E2.c_2 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
+    public ProfileRoute(UserSession userSession, String webTicket, q.K_2 navController, boolean isGuest, V2.c_2 settings, QuanemexApiClient apiClient, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function0 onBack, Function1 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.settings = settings;
@@ -45,7 +49,7 @@ public final class ProfileRoute implements E2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.h_2 composable = (k.h_2) obj;
         G1.h_2 it = (G1.h_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
@@ -54,6 +58,6 @@ public final class ProfileRoute implements E2.g_2 {
         F2.k_2.f(it, "it");
         // onSupport takes a signed-in session, onLogout a refreshed one, and onBack logs out.
         ProfileScreenKt.ProfileScreen(this.userSession, this.navController, this.settings, this.chatRepository, this.onOpenUrl, this.context, this.onSupport, this.onLanguageChange, this.onBack, this.onLogout, this.lightColors, this.darkColors, this.defaultColors, composer, 0, 0);
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

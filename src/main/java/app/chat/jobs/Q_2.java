@@ -1,12 +1,14 @@
 package app.chat.jobs;
 
 import ru.quanemex.app.QuanemexApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's composable lambdas, chosen by kind. MainActivity builds kind 0, the root, with the
  * app as its value.
  */
-public final class Q_2 implements E2.e_2 {
+public final class Q_2 implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -25,7 +27,7 @@ public final class Q_2 implements E2.e_2 {
                 } else {
                     QuanemexRootKt.QuanemexRoot((QuanemexApp) this.value, composer, 0);
                 }
-                return s2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package app.chat.jobs;
 import H.c0_2;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fields change meaning with kind. kind 0 navigates to the ScreenTarget route using the
  * controller in state. Other kinds clear state and reload the WebView.
  */
-public final class ReloadAction implements E2.a_2 {
+public final class ReloadAction implements Function0 {
     public final int kind;
     public final Object state;
     public final Object webViewState;
@@ -20,8 +22,8 @@ public final class ReloadAction implements E2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        s2.m_2 unit = s2.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String route = ((ScreenTarget) this.webViewState).route;

@@ -10,11 +10,15 @@ import app.compose.AppScreens;
 import ru.quanemex.app.QuanemexApp;
 import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders by session state: SessionEmpty, SessionResult, or anything else, which throws.
  */
-public final class ScreenComposable implements E2.e_2 {
+public final class ScreenComposable implements Function2 {
     public final QuanemexApiClient repository;
     public final QuanemexApp app;
     public final Context context;
@@ -75,7 +79,7 @@ public final class ScreenComposable implements E2.e_2 {
                 }
                 F2.i_2 languageChange = (F2.i_2) languageRemembered;
                 composer.p(false);
-                E2.c_2 languageChangeFn = (E2.c_2) languageChange;
+                Function1 languageChangeFn = (Function1) languageChange;
                 composer.Q(1716449559);
                 V2.c_2 scope = this.scope;
                 // Session handlers depend on scope and app only. A new sessionState holder alone
@@ -86,7 +90,7 @@ public final class ScreenComposable implements E2.e_2 {
                     sessionRemembered = new SessionCollector(scope, app, mutableState, 0);
                     composer.a0(sessionRemembered);
                 }
-                E2.c_2 sessionHandler = (E2.c_2) sessionRemembered;
+                Function1 sessionHandler = (Function1) sessionRemembered;
                 composer.p(false);
                 composer.Q(1716457463);
                 boolean resetInvalid = composer.h(scope) | composer.h(app);
@@ -97,7 +101,7 @@ public final class ScreenComposable implements E2.e_2 {
                     resetRemembered = new SessionCollector(scope, app, mutableState, 1);
                     composer.a0(resetRemembered);
                 }
-                E2.c_2 sessionResetHandler = (E2.c_2) resetRemembered;
+                Function1 sessionResetHandler = (Function1) resetRemembered;
                 composer.p(false);
                 composer.Q(1716464917);
                 boolean logoutInvalid = composer.h(scope) | composer.h(app);
@@ -106,7 +110,7 @@ public final class ScreenComposable implements E2.e_2 {
                     logoutRemembered = new SessionAction(scope, app, mutableState);
                     composer.a0(logoutRemembered);
                 }
-                E2.a_2 logoutAction = (E2.a_2) logoutRemembered;
+                Function0 logoutAction = (Function0) logoutRemembered;
                 composer.p(false);
                 composer.Q(1716466551);
                 // The profile link depends only on context.
@@ -118,7 +122,7 @@ public final class ScreenComposable implements E2.e_2 {
                 }
                 F2.i_2 profileLink = (F2.i_2) linkRemembered;
                 composer.p(false);
-                E2.c_2 profileLinkFn = (E2.c_2) profileLink;
+                Function1 profileLinkFn = (Function1) profileLink;
                 String detail = result.detail;
 
                 AppScreens.MainScreen(
@@ -132,6 +136,6 @@ public final class ScreenComposable implements E2.e_2 {
                 throw new K1.c_2();
             }
         }
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

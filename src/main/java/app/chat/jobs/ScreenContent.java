@@ -4,12 +4,15 @@ import app.compose.AppScreens;
 
 import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 1 renders WebPageScreen from three Strings, and kind 0 renders PartnerChatScreen. route,
  * value and spec change type with kind, so the order of each constructor must match its casts.
  */
-public final class ScreenContent implements E2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object route;
     public final Object value;
@@ -26,7 +29,7 @@ public final class ScreenContent implements E2.e_2 {
         this.changed = changed;
     }
 
-    public ScreenContent(UserSession userSession, QuanemexApiClient apiClient, q.K_2 target, E2.a_2 spec, int changed) {
+    public ScreenContent(UserSession userSession, QuanemexApiClient apiClient, q.K_2 target, Function0 spec, int changed) {
         this.kind = 0;
         this.route = userSession;
         this.value = apiClient;
@@ -37,7 +40,7 @@ public final class ScreenContent implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        s2.m_2 unit = s2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -45,7 +48,7 @@ public final class ScreenContent implements E2.e_2 {
                 // Bit 0 is always set in changed before H.d_2.U. The flags argument is used only
                 // in a cast, which fails on a non-Integer.
                 int updateChangedFlags = H.d_2.U(this.changed | 1);
-                AppScreens.PartnerChatScreen((UserSession) this.route, (QuanemexApiClient) this.value, this.target, (E2.a_2) this.spec, composer, updateChangedFlags);
+                AppScreens.PartnerChatScreen((UserSession) this.route, (QuanemexApiClient) this.value, this.target, (Function0) this.spec, composer, updateChangedFlags);
                 return unit;
             }
             default: {

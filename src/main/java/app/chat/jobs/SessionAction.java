@@ -5,12 +5,15 @@ import H.c0_2;
 import android.webkit.WebView;
 
 import ru.quanemex.app.QuanemexApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 makes a LogoutJob. kind 1 clears errorState and loads the URL held in scope. Other kinds
  * pass the text of errorState and the value of state to the callback in scope.
  */
-public final class SessionAction implements E2.a_2 {
+public final class SessionAction implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -34,14 +37,14 @@ public final class SessionAction implements E2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 V2.c_2 coroutineScope = (V2.c_2) this.scope;
                 c0_2 mutableState = this.errorState;
                 LogoutJob job = new LogoutJob((QuanemexApp) this.state, mutableState, null);
                 Q2.z_2.p(coroutineScope, null, null, job, 3);
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0_2 mutableState = this.errorState;
@@ -51,15 +54,15 @@ public final class SessionAction implements E2.a_2 {
                 if (webView != null) {
                     webView.loadUrl((String) this.scope);
                 }
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch errorState must hold a String, and it becomes the callback's
                 // first argument.
                 String trimmed = O2.e_2.u0((String) this.errorState.getValue()).toString();
                 String value = (String) ((c0_2) this.state).getValue();
-                ((E2.e_2) this.scope).invoke(trimmed, value);
-                return s2.m_2.a;
+                ((Function2) this.scope).invoke(trimmed, value);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,14 @@ import H.c0_2;
 
 import ru.quanemex.app.QuanemexApp;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 hands a SessionJob to scope and any other kind a SessionResetJob. Both get the same app,
  * session and state, and a new job is made on every call.
  */
-public final class SessionCollector implements E2.c_2 {
+public final class SessionCollector implements Function1 {
     public final int kind;
     public final V2.c_2 scope;
     public final QuanemexApp app;
@@ -23,7 +25,7 @@ public final class SessionCollector implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         // The cast comes before the switch, so a non-UserSession argument fails in every branch.
         UserSession userSession = (UserSession) obj;
@@ -32,12 +34,12 @@ public final class SessionCollector implements E2.c_2 {
                 F2.k_2.f(userSession, "session");
                 SessionJob job = new SessionJob(this.app, userSession, this.state, null);
                 Q2.z_2.p(this.scope, null, null, job, 3);
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 F2.k_2.f(userSession, "session");
                 SessionResetJob resetJob = new SessionResetJob(this.app, userSession, this.state, null);
                 Q2.z_2.p(this.scope, null, null, resetJob, 3);
-                return s2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

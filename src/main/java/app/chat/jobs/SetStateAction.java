@@ -1,12 +1,14 @@
 package app.chat.jobs;
 
 import H.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the branch: 0, 1 and 2 each write the incoming String into target, and any other
  * value fills the navigate options. target must match the cast of the chosen branch.
  */
-public final class SetStateAction implements E2.c_2 {
+public final class SetStateAction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -16,8 +18,8 @@ public final class SetStateAction implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        s2.m_2 unit = s2.m_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;

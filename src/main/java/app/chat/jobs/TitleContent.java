@@ -1,11 +1,13 @@
 package app.chat.jobs;
 
 import E.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 1 draws the web screen's top-bar title on one line; other kinds draw nothing.
  */
-public final class TitleContent implements E2.e_2 {
+public final class TitleContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -22,6 +24,6 @@ public final class TitleContent implements E2.e_2 {
         } else if (this.kind == 1) {
             w1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
-        return s2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

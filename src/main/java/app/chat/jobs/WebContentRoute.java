@@ -3,12 +3,14 @@ package app.chat.jobs;
 import ru.quanemex.app.data.UserSession;
 
 import app.compose.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One route class serves three web pages, chosen by tabIndex. Any index other than 0 or 1 falls
  * through to the "/cars" page.
  */
-public final class WebContentRoute implements E2.g_2 {
+public final class WebContentRoute implements Function4 {
     public final q.K_2 navController;
     public final int tabIndex;
     public final UserSession userSession;
@@ -20,7 +22,7 @@ public final class WebContentRoute implements E2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.tabIndex) {
             case 0:
                 k.h_2 composable = (k.h_2) obj;
@@ -35,7 +37,7 @@ public final class WebContentRoute implements E2.g_2 {
                 // A missing session and a null ticket both give an empty ticket string, so the
                 // page still opens.
                 AppScreens.WebPageScreen(title, "/news", (userSession == null || (webTicket = userSession.getWebTicket()) == null) ? "" : webTicket, this.navController, composer, 48);
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k.h_2 composable2 = (k.h_2) obj;
                 G1.h_2 it2 = (G1.h_2) obj2;
@@ -47,7 +49,7 @@ public final class WebContentRoute implements E2.g_2 {
                 UserSession userSession2 = this.userSession;
                 String webTicket2;
                 AppScreens.WebPageScreen(title2, "/categories", (userSession2 == null || (webTicket2 = userSession2.getWebTicket()) == null) ? "" : webTicket2, this.navController, composer2, 48);
-                return s2.m_2.a;
+                return Unit.INSTANCE;
             // Covers index 2 and every other value.
             default:
                 k.h_2 composable3 = (k.h_2) obj;
@@ -60,7 +62,7 @@ public final class WebContentRoute implements E2.g_2 {
                 UserSession userSession3 = this.userSession;
                 String webTicket3;
                 AppScreens.WebPageScreen(title3, "/cars", (userSession3 == null || (webTicket3 = userSession3.getWebTicket()) == null) ? "" : webTicket3, this.navController, composer3, 48);
-                return s2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

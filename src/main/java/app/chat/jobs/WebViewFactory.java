@@ -17,13 +17,16 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 
 import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 hands a ban job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
  * the WebView. The untyped fields hold different things per kind: in kinds 0 and 1 url holds the
  * unauthorized callback, and in kind 2 scope holds the start URL.
  */
-public final class WebViewFactory implements E2.c_2 {
+public final class WebViewFactory implements Function1 {
     public final int kind;
     public final Object scope;
     public final Object api;
@@ -37,7 +40,7 @@ public final class WebViewFactory implements E2.c_2 {
      * i must be 0 or 1. Any other value reaches the WebView branch, where casting scope to String
      * fails.
      */
-    public WebViewFactory(V2.c_2 coroutineScope, QuanemexApiClient apiClient, UserSession userSession, E2.a_2 onUnauthorized, Context context, c0_2 state, c0_2 errorState, int i) {
+    public WebViewFactory(V2.c_2 coroutineScope, QuanemexApiClient apiClient, UserSession userSession, Function0 onUnauthorized, Context context, c0_2 state, c0_2 errorState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.api = apiClient;
@@ -64,8 +67,8 @@ public final class WebViewFactory implements E2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        s2.m_2 unit = s2.m_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Object url = this.url;
         Object session = this.session;
         int i = this.kind;
@@ -77,7 +80,7 @@ public final class WebViewFactory implements E2.c_2 {
                 V2.c_2 coroutineScope = (V2.c_2) scope;
                 QuanemexApiClient apiClient = (QuanemexApiClient) api;
                 UserSession userSession = (UserSession) session;
-                E2.a_2 onUnauthorized = (E2.a_2) url;
+                Function0 onUnauthorized = (Function0) url;
                 BanUserJob job = new BanUserJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
                 Q2.z_2.p(coroutineScope, null, null, job, 3);
                 return unit;
@@ -87,7 +90,7 @@ public final class WebViewFactory implements E2.c_2 {
                 V2.c_2 coroutineScope = (V2.c_2) scope;
                 QuanemexApiClient apiClient = (QuanemexApiClient) api;
                 UserSession userSession = (UserSession) session;
-                E2.a_2 onUnauthorized = (E2.a_2) url;
+                Function0 onUnauthorized = (Function0) url;
                 DeleteMessageJob job = new DeleteMessageJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
                 Q2.z_2.p(coroutineScope, null, null, job, 3);
                 return unit;

@@ -51,8 +51,8 @@ class MainActivity : m_2() {
         val statusBarStyle = F_2(0, 0, E_2.g)
         val navigationBarStyle = F_2(o_2.a, o_2.b, E_2.g)
         val decorView = window.decorView
-        val wasDarkMode = E_2.g.h(decorView.resources) as Boolean
-        val detectDarkMode = E_2.g.h(decorView.resources) as Boolean
+        val wasDarkMode = E_2.g.invoke(decorView.resources) as Boolean
+        val detectDarkMode = E_2.g.invoke(decorView.resources) as Boolean
         // Checks run from the highest API level down, so each device gets the newest matching
         // style.
         val barStyle = when {

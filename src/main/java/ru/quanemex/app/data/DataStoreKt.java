@@ -18,6 +18,7 @@ import java.util.List;
 import m3.n_2;
 
 import app.datastore.N_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DataStoreKt {
     static final M2.e_2[] $$delegatedProperties;
@@ -53,11 +54,11 @@ public abstract class DataStoreKt {
             synchronized (holder.c) {
                 if (holder.d == null) {
                     Context applicationContext = context.getApplicationContext();
-                    E2.c_2 migrationsProducer = holder.a;
+                    Function1 migrationsProducer = holder.a;
                     F2.k_2.e(applicationContext, "applicationContext");
                     // Migrations come from holder.a applied to the application context, and only
                     // on first creation.
-                    List migrations = (List) migrationsProducer.h(applicationContext);
+                    List migrations = (List) migrationsProducer.invoke(applicationContext);
                     x_2 storeScope = holder.b;
                     f0_2 fileProducer = new f0_2(applicationContext, 20, holder);
                     F2.k_2.f(migrations, "migrations");

@@ -36,7 +36,7 @@ class StoresTest {
 
     @Test fun chosenLanguageIsKept() {
         val state = H.c0_2<String>("ru")
-        LanguageChangeHandler(app, app as Context, state).h("en")
+        LanguageChangeHandler(app, app as Context, state).invoke("en")
         assertEquals("en", state.value)
         assertEquals("en", LocaleStore.peekLanguage(app))
         assertEquals("en", LocaleStore(app).current())
