@@ -6,6 +6,7 @@ import E.w1_2;
 import q.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared lambda class for many slots: the int index picks the switch branch, so each
@@ -73,7 +74,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$Button");
+            Intrinsics.checkNotNullParameter(s, "$this$Button");
             // Skipping needs bit 4 set and bit 0 clear: changed = 16 may skip, while 17 or 0
             // always render. p.x() is only consulted once that bit test passes.
             if ((i & 17) == 16 && p.x()) {
@@ -91,7 +92,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$Button");
+            Intrinsics.checkNotNullParameter(s, "$this$Button");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$Button");
+            Intrinsics.checkNotNullParameter(s, "$this$Button");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -133,7 +134,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -163,7 +164,7 @@ public final class ButtonComposables implements Function3 {
             q.v_2 v = (q.v_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(v, "$this$Card");
+            Intrinsics.checkNotNullParameter(v, "$this$Card");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class ButtonComposables implements Function3 {
             r.c_2 c = (r.c_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(c, "$this$item");
+            Intrinsics.checkNotNullParameter(c, "$this$item");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -196,7 +197,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -210,7 +211,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -224,7 +225,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -240,7 +241,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$Button");
+            Intrinsics.checkNotNullParameter(s, "$this$Button");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -254,7 +255,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$Button");
+            Intrinsics.checkNotNullParameter(s, "$this$Button");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -268,7 +269,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -282,7 +283,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -296,7 +297,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;
@@ -311,7 +312,7 @@ public final class ButtonComposables implements Function3 {
             S_2 s = (S_2)receiver;
             H.p_2 p = (H.p_2)scope;
             int i = ((Number)changed).intValue();
-            F2.k_2.f(s, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
             if ((i & 17) == 16 && p.x()) {
                p.L();
                return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import H.p_2;
 import ru.quanemex.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a button, chosen by variant. 0 shows the sign_in text, while 1 and any other value
@@ -33,7 +34,7 @@ public final class ButtonContent implements Function3 {
                 S_2 Button = (S_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F2.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Work runs unless the bits masked by 17 equal exactly 16 and composer.x() returns
                 // true. In that case only L() is called and nothing is emitted.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -57,7 +58,7 @@ public final class ButtonContent implements Function3 {
                 S_2 FilledTonalButton = (S_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F2.k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     if (this.compact) {
                         composer2.Q(-1368779725);
@@ -79,7 +80,7 @@ public final class ButtonContent implements Function3 {
                 S_2 FilledTonalButton2 = (S_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                F2.k_2.f(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     if (this.compact) {
                         composer3.Q(-1367652813);

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three composable bodies chosen by kind. The payload must have the type that kind
@@ -55,7 +56,7 @@ public final class ProfileCardContent implements Function3 {
                 q.v_2 Card = (q.v_2) scope;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                F2.k_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Drawing is skipped only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.x() is true. For example, flags 16 may skip, while 17 or 0 always draw.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -85,7 +86,7 @@ public final class ProfileCardContent implements Function3 {
                     s0.h_2 nodeSetter = s0.i_2.f;
                     // The key hash is written only while inserting or when the stored value
                     // differs from compoundKeyHash, so an unchanged key costs no write.
-                    if (composer.O || !F2.k_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.m_2.q(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     H.d_2.R(s0.i_2.c, composer, modifier);
@@ -134,7 +135,7 @@ public final class ProfileCardContent implements Function3 {
                 q.S_2 OutlinedButton = (q.S_2) scope;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                F2.k_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -156,7 +157,7 @@ public final class ProfileCardContent implements Function3 {
                 q.v_2 Card2 = (q.v_2) scope;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int intValue3 = ((Number) flags).intValue();
-                F2.k_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -179,7 +180,7 @@ public final class ProfileCardContent implements Function3 {
                     H.d_2.R(s0.i_2.e, composer3, measurePolicy2);
                     H.d_2.R(s0.i_2.d, composer3, localMap2);
                     s0.h_2 nodeSetter2 = s0.i_2.f;
-                    if (composer3.O || !F2.k_2.a(composer3.G(), compoundKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash2)) {
                         A.m_2.q(compoundKeyHash2, composer3, compoundKeyHash2, nodeSetter2);
                     }
                     H.d_2.R(s0.i_2.c, composer3, modifier2);

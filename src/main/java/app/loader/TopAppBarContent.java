@@ -13,6 +13,7 @@ import app.chat.jobs.ReloadAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarContent implements Function3 {
    public final Context context;
@@ -34,7 +35,7 @@ public final class TopAppBarContent implements Function3 {
       S_2 s = (S_2)object;
       H.p_2 p = (H.p_2)object2;
       int i = ((Number)object3).intValue();
-      F2.k_2.f(s, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(s, "$this$TopAppBar");
       if ((i & 17) == 16 && p.x()) {
          p.L();
       }

@@ -9,6 +9,7 @@ import ru.quanemex.app.data.UserSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
@@ -57,7 +58,7 @@ public final class AppNavGraph implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         G1.C NavHost = (G1.C) obj;
-        F2.k_2.f(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         UserSession userSession = this.userSession;
         q.K_2 nav = this.navController;
         // The three web tabs share WebContentRoute, and the index picks the page: 0 opens "/news",

@@ -9,18 +9,21 @@ import ru.quanemex.app.QuanemexApp;
 import ru.quanemex.app.data.LocaleStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a chosen language code. The code is stored, mirrored into state, and the activity is
  * recreated.
  */
-public final class LanguageChangeHandler extends F2.i_2 implements Function1 {
+public final class LanguageChangeHandler extends FunctionReferenceImpl implements Function1 {
     public final QuanemexApp app;
     public final Context context;
     public final c0_2 state;
 
     public LanguageChangeHandler(QuanemexApp quanemexApp, Context context, c0_2 state) {
-        super(1, F2.j_2.class, "changeLanguage", "QuanemexRoot$changeLanguage(Lru/quanemex/app/QuanemexApp;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "changeLanguage", "QuanemexRoot$changeLanguage(Lru/quanemex/app/QuanemexApp;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.app = quanemexApp;
         this.context = context;
         this.state = state;
@@ -29,7 +32,7 @@ public final class LanguageChangeHandler extends F2.i_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        F2.k_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
 
         c0_2 mutableState = this.state;
         // Choosing the current language does nothing: nothing is stored and nothing is recreated.
@@ -38,7 +41,7 @@ public final class LanguageChangeHandler extends F2.i_2 implements Function1 {
             LocaleStore localeStore = app.localeStore;
             // A missing languageStore ends the call before anything is stored or changed.
             if (localeStore == null) {
-                F2.k_2.j("languageStore");
+                Intrinsics.throwUninitializedPropertyAccessException("languageStore");
                 throw null;
             }
             // The choice is persisted before recreate() runs.

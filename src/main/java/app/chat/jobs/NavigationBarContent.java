@@ -12,6 +12,7 @@ import q.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the navigation bar: one item per entry of items. An item is highlighted when its
@@ -33,7 +34,7 @@ public final class NavigationBarContent implements Function3 {
         S_2 NavigationBar = (S_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F2.k_2.f(NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If both bits of 6 are still unset, record whether the receiver changed: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -54,7 +55,7 @@ public final class NavigationBarContent implements Function3 {
                         if (!it.hasNext()) {
                             break;
                         }
-                        if (F2.k_2.a(((G1.y_2) it.next()).k, navigationItem.route)) {
+                        if (Intrinsics.areEqual(((G1.y_2) it.next()).k, navigationItem.route)) {
                             selected = true;
                             break;
                         }

@@ -7,6 +7,7 @@ import app.compose.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerChatRoute implements Function4 {
     public final q.K_2 navController;
@@ -29,8 +30,8 @@ public final class PartnerChatRoute implements Function4 {
         G1.h_2 it = (G1.h_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
         ((Number) obj4).intValue();
-        F2.k_2.f(composable, "$this$composable");
-        F2.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         UserSession userSession = this.userSession;
         // Without a session, a fallback screen is shown whose action navigates to "profile".
         // Otherwise the chat screen receives the session.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "profile" destination: the sign-in form for a guest, the profile for a signed-in user. The
@@ -54,8 +55,8 @@ public final class ProfileRoute implements Function4 {
         G1.h_2 it = (G1.h_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
         ((Number) obj4).intValue();
-        F2.k_2.f(composable, "$this$composable");
-        F2.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // onSupport takes a signed-in session, onLogout a refreshed one, and onBack logs out.
         ProfileScreenKt.ProfileScreen(this.userSession, this.navController, this.settings, this.chatRepository, this.onOpenUrl, this.context, this.onSupport, this.onLanguageChange, this.onBack, this.onLogout, this.lightColors, this.darkColors, this.defaultColors, composer, 0, 0);
         return Unit.INSTANCE;

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders by session state: SessionEmpty, SessionResult, or anything else, which throws.
@@ -51,7 +54,7 @@ public final class ScreenComposable implements Function2 {
         } else {
             c0_2 mutableState = this.sessionState;
             SessionState value = (SessionState) mutableState.getValue();
-            if (F2.k_2.a(value, SessionEmpty.INSTANCE)) {
+            if (Intrinsics.areEqual(value, SessionEmpty.INSTANCE)) {
                 // Each composer.Q key is paired with a composer.p(false). Keep them paired and the
                 // keys distinct when editing.
                 composer.Q(1716437943);
@@ -77,7 +80,7 @@ public final class ScreenComposable implements Function2 {
                     languageRemembered = new LanguageChangeHandler(app, context, userState);
                     composer.a0(languageRemembered);
                 }
-                F2.i_2 languageChange = (F2.i_2) languageRemembered;
+                FunctionReferenceImpl languageChange = (FunctionReferenceImpl) languageRemembered;
                 composer.p(false);
                 Function1 languageChangeFn = (Function1) languageChange;
                 composer.Q(1716449559);
@@ -120,7 +123,7 @@ public final class ScreenComposable implements Function2 {
                     linkRemembered = new ProfileLink(context);
                     composer.a0(linkRemembered);
                 }
-                F2.i_2 profileLink = (F2.i_2) linkRemembered;
+                FunctionReferenceImpl profileLink = (FunctionReferenceImpl) linkRemembered;
                 composer.p(false);
                 Function1 profileLinkFn = (Function1) profileLink;
                 String detail = result.detail;
@@ -133,7 +136,7 @@ public final class ScreenComposable implements Function2 {
                 composer.Q(1716436865);
                 composer.p(false);
                 // Any other SessionState subtype ends here, after its group is closed.
-                throw new K1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

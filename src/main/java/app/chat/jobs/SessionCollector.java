@@ -6,6 +6,7 @@ import ru.quanemex.app.QuanemexApp;
 import ru.quanemex.app.data.UserSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 hands a SessionJob to scope and any other kind a SessionResetJob. Both get the same app,
@@ -31,12 +32,12 @@ public final class SessionCollector implements Function1 {
         UserSession userSession = (UserSession) obj;
         switch (i) {
             case 0:
-                F2.k_2.f(userSession, "session");
+                Intrinsics.checkNotNullParameter(userSession, "session");
                 SessionJob job = new SessionJob(this.app, userSession, this.state, null);
                 Q2.z_2.p(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             default:
-                F2.k_2.f(userSession, "session");
+                Intrinsics.checkNotNullParameter(userSession, "session");
                 SessionResetJob resetJob = new SessionResetJob(this.app, userSession, this.state, null);
                 Q2.z_2.p(this.scope, null, null, resetJob, 3);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.chat.jobs;
 import H.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch: 0, 1 and 2 each write the incoming String into target, and any other
@@ -23,26 +24,26 @@ public final class SetStateAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((c0_2) this.target).setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((c0_2) this.target).setValue(text);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((c0_2) this.target).setValue(text);
                 return unit;
             }
             default: {
                 // Options block for a navigate call on the controller held in target
                 G1.J_2 navOptionsBuilder = (G1.J_2) obj;
-                F2.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.d = ((G1.F_2) this.target).f().o;
                 G1.N_2 popUpToBuilder = new G1.N_2();
                 popUpToBuilder.a = true;

@@ -5,6 +5,7 @@ import ru.quanemex.app.data.UserSession;
 import app.compose.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One route class serves three web pages, chosen by tabIndex. Any index other than 0 or 1 falls
@@ -29,8 +30,8 @@ public final class WebContentRoute implements Function4 {
                 G1.h_2 it = (G1.h_2) obj2;
                 H.p_2 composer = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                F2.k_2.f(composable, "$this$composable");
-                F2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String title = y0.l_2.a(2131427487, composer);
                 UserSession userSession = this.userSession;
                 String webTicket;
@@ -43,8 +44,8 @@ public final class WebContentRoute implements Function4 {
                 G1.h_2 it2 = (G1.h_2) obj2;
                 H.p_2 composer2 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                F2.k_2.f(composable2, "$this$composable");
-                F2.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 String title2 = y0.l_2.a(2131427393, composer2);
                 UserSession userSession2 = this.userSession;
                 String webTicket2;
@@ -56,8 +57,8 @@ public final class WebContentRoute implements Function4 {
                 G1.h_2 it3 = (G1.h_2) obj2;
                 H.p_2 composer3 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                F2.k_2.f(composable3, "$this$composable");
-                F2.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 String title3 = y0.l_2.a(2131427342, composer3);
                 UserSession userSession3 = this.userSession;
                 String webTicket3;

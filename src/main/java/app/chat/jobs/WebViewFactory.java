@@ -20,6 +20,7 @@ import ru.quanemex.app.data.UserSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 hands a ban job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
@@ -98,7 +99,7 @@ public final class WebViewFactory implements Function1 {
             default: {
                 // Builds the WebView and loads the start URL
                 Context context = (Context) obj;
-                F2.k_2.f(context, "viewContext");
+                Intrinsics.checkNotNullParameter(context, "viewContext");
                 String startUrl = (String) scope;
                 g0_2 progress = (g0_2) api;
                 c0_2 pageState = (c0_2) session;
@@ -108,7 +109,7 @@ public final class WebViewFactory implements Function1 {
                 // -1 for both sizes is MATCH_PARENT, so the view fills its parent.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 WebSettings settings = webView.getSettings();
-                F2.k_2.e(settings, "getSettings(...)");
+                Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
                 settings.setLoadsImagesAutomatically(true);

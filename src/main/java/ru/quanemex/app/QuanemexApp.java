@@ -1,11 +1,10 @@
 package ru.quanemex.app;
 
-import F2.k_2;
-
 import android.app.Application;
 
 import ru.quanemex.app.data.LocaleStore;
 import ru.quanemex.app.data.SessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuanemexApp extends Application {
 
@@ -13,13 +12,13 @@ public final class QuanemexApp extends Application {
     public LocaleStore localeStore;
 
     /**
-     * Fails if called before onCreate assigns the store. The throw null runs only if k_2.j
-     * returns.
+     * Fails if called before onCreate assigns the store. The throw null runs only if
+     * Intrinsics.throwUninitializedPropertyAccessException returns.
      */
     public final SessionStore getSessionStore() {
         SessionStore sessionStore = this.sessionStore;
         if (sessionStore == null) {
-            k_2.j("sessionStore");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
             throw null;
         }
         return sessionStore;

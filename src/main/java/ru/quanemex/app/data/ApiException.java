@@ -1,5 +1,8 @@
 package ru.quanemex.app.data;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiException extends Exception {
     public static final int $stable = 0;
 
@@ -8,7 +11,7 @@ public final class ApiException extends Exception {
     /**
      * Bit value 2 set in i means num was omitted, so statusCode becomes null.
      */
-    public ApiException(String str, Integer num, int i, F2.f_2 defaultConstructorMarker) {
+    public ApiException(String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i & 2) != 0 ? null : num);
     }
 
@@ -22,7 +25,7 @@ public final class ApiException extends Exception {
 
     public ApiException(String message, Integer num) {
         super(message);
-        F2.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = num;
     }
 }

@@ -2,8 +2,6 @@ package ru.quanemex.app.data;
 
 import A.f0_2;
 
-import F2.p_2;
-
 import Q2.F_2;
 import Q2.k0_2;
 import Q2.x_2;
@@ -19,14 +17,17 @@ import m3.n_2;
 
 import app.datastore.N_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class DataStoreKt {
-    static final M2.e_2[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
     private static final I2.a_2 dataStore$delegate;
 
     static {
-        p_2 property = new p_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        $$delegatedProperties = new M2.e_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        $$delegatedProperties = new KProperty[]{property};
         s1.a_2 produceMigrations = s1.a_2.f;
         X2.e_2 dispatcher = F_2.a;
         X2.d_2 scheduler = X2.d_2.g;
@@ -44,10 +45,10 @@ public abstract class DataStoreKt {
      */
     static final p1.h_2 getDataStore(Context context) {
         I2.a_2 delegate = dataStore$delegate;
-        M2.e_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         s1.b_2 holder = (s1.b_2) delegate;
-        F2.k_2.f(context, "thisRef");
-        F2.k_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         t1.d_2 instance = holder.d;
         if (instance == null) {
             // Double-checked lazy creation of the shared instance
@@ -55,13 +56,13 @@ public abstract class DataStoreKt {
                 if (holder.d == null) {
                     Context applicationContext = context.getApplicationContext();
                     Function1 migrationsProducer = holder.a;
-                    F2.k_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations come from holder.a applied to the application context, and only
                     // on first creation.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     x_2 storeScope = holder.b;
                     f0_2 fileProducer = new f0_2(applicationContext, 20, holder);
-                    F2.k_2.f(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     r1.e_2 storage = new r1.e_2(n_2.a, new r0.d_2(9, fileProducer));
                     m3.b_2 corruptionHandler = new m3.b_2();
                     List initTasks = l_2.J(new p1.d_2(migrations, null));
@@ -71,7 +72,7 @@ public abstract class DataStoreKt {
                     holder.d = new t1.d_2(wrapped);
                 }
                 instance = holder.d;
-                F2.k_2.c(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

@@ -7,6 +7,8 @@ import T2.z_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleStore {
 
@@ -21,7 +23,7 @@ public final class LocaleStore {
     private final T2.f_2 languageFlow;
 
     public LocaleStore(Context context) {
-        F2.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
         this.languageState = H_2.c(current());
         this.languageFlow = new B(this.languageState);
@@ -40,7 +42,7 @@ public final class LocaleStore {
     }
 
     public final void set(String language) {
-        F2.k_2.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Anything other than exactly "en", including "EN" or an empty string, is stored as "ru".
         String normalized = language.equals("en") ? "en" : "ru";
         // commit() writes synchronously before the state update, so current() already returns the
@@ -55,12 +57,12 @@ public final class LocaleStore {
         private Companion() {
         }
 
-        public Companion(F2.f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final String peekLanguage(Context context) {
-            F2.k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The file name, key and "ru" default repeat the constants as literals and must be
             // kept in step with them.
             String language = context.getSharedPreferences("quanemex_locale", 0).getString("language", "ru");
