@@ -25,6 +25,7 @@ import ru.quanemex.app.R
 import ru.quanemex.app.data.GoogleAuthConfig
 import ru.quanemex.app.data.QuanemexApiClient
 import ru.quanemex.app.data.UserSession
+import androidx.compose.runtime.mutableStateOf
 
 /** The five destinations in bar order: route, label and icon (a placeholder shape each). */
 private val tabs = listOf(
@@ -59,9 +60,9 @@ fun MainScreen(
     val items = tabs.map { (route, label, icon) ->
         ScreenTarget(route, stringResource(label), remember(route) { g0.f_2(ImageVector.vectorResource(null, context.resources, icon)) })
     }
-    val loginLoading = remember { H.c0_2(false) }
-    val loginError = remember { H.c0_2<String?>(null) }
-    val googleConfig = remember { H.c0_2<GoogleAuthConfig?>(null) }
+    val loginLoading = remember { mutableStateOf(false) }
+    val loginError = remember { mutableStateOf<String?>(null) }
+    val googleConfig = remember { mutableStateOf<GoogleAuthConfig?>(null) }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(detail) { if (detail != null) snackbar.showSnackbar(detail) }
     Scaffold(

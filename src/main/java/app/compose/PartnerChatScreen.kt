@@ -33,6 +33,8 @@ import ru.quanemex.app.data.QuanemexApiClient
 import ru.quanemex.app.data.UserSession
 import screens.ScreenContent
 import screens.Show
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The partner chat for a signed-in user: top bar, messages polled every 5 seconds, the input and,
@@ -43,15 +45,15 @@ fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { V2.c_2(coroutineScope) }
-    val loading = remember { H.c0_2(false) }
-    val sending = remember { H.c0_2(false) }
-    val input = remember { H.c0_2("") }
-    val messages = remember { H.c0_2(emptyList<ChatMessage>()) }
-    val error = remember { H.c0_2<String?>(null) }
-    val sendError = remember { H.c0_2<String?>(null) }
-    val lastId = remember { H.g0_2(0) }
-    val pendingDelete = remember { H.c0_2<ChatMessage?>(null) }
-    val pendingBan = remember { H.c0_2<ChatMessage?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
+    val input = remember { mutableStateOf("") }
+    val messages = remember { mutableStateOf(emptyList<ChatMessage>()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val sendError = remember { mutableStateOf<String?>(null) }
+    val lastId = remember { mutableIntStateOf(0) }
+    val pendingDelete = remember { mutableStateOf<ChatMessage?>(null) }
+    val pendingBan = remember { mutableStateOf<ChatMessage?>(null) }
     LaunchedEffect(session) {
         ChatPoller(loading, api, session, context, { onUnauthorized() }, error, lastId, messages)
     }
@@ -71,7 +73,7 @@ fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K
 }
 
 @Composable
-private fun ConfirmDialog(pending: H.c0_2<ChatMessage?>, mode: Int, job: WebViewFactory, title: P.a_2, dismiss: P.a_2) {
+private fun ConfirmDialog(pending: MutableState<ChatMessage?>, mode: Int, job: WebViewFactory, title: P.a_2, dismiss: P.a_2) {
     val message = pending.value ?: return
     val close = { WebGoBackAction(pending, 3).invoke(); Unit }
     AlertDialog(

@@ -43,6 +43,8 @@ import ru.quanemex.app.data.QuanemexApiClient
 import ru.quanemex.app.data.UserSession
 import settings.GoogleSignInSettings
 import signin.DeviceSignInClient
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The profile tab. A guest gets the sign-in form; a signed-in user the profile card (refreshed from
@@ -61,9 +63,9 @@ fun ProfileScreen(
     onLanguageChange: (String) -> Unit,
     onLogout: () -> Unit,
     onSessionUpdate: (UserSession) -> Unit,
-    loading: H.c0_2<Boolean>,
-    error: H.c0_2<String?>,
-    googleConfig: H.c0_2<GoogleAuthConfig?>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    googleConfig: MutableState<GoogleAuthConfig?>,
 ) {
     Column(
         Modifier.padding(padding.real).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -72,13 +74,13 @@ fun ProfileScreen(
         if (session == null) {
             SignInForm(scope, api, onOpenUrl, context, onSession, loading, error, googleConfig)
         } else {
-            val hasMessage = remember { H.c0_2(false) }
-            val message = remember { H.c0_2("") }
+            val hasMessage = remember { mutableStateOf(false) }
+            val message = remember { mutableStateOf("") }
             LaunchedEffect(session.token) {
                 val fetcher = SessionFetcher(session, { onSessionUpdate(it) }, api, { onLogout() }, context)
                 LoadValueState(fetcher::fetch, "", loading, hasMessage, message).load()
             }
-            val showLinks = remember { H.c0_2(true) }
+            val showLinks = remember { mutableStateOf(true) }
             Card(Modifier.fillMaxWidth()) { ProfileCardContent(0, session).invoke(q.v_2(this), H.p_2(currentComposer), 0) }
             if (hasMessage.value) Text(message.value, color = MaterialTheme.colorScheme.error)
             OutlinedButton({ WebGoBackAction(showLinks, 2).invoke() }) {
@@ -106,12 +108,12 @@ private fun SignInForm(
     onOpenUrl: (String) -> Unit,
     context: Context,
     onSession: (UserSession) -> Unit,
-    loading: H.c0_2<Boolean>,
-    error: H.c0_2<String?>,
-    googleConfig: H.c0_2<GoogleAuthConfig?>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    googleConfig: MutableState<GoogleAuthConfig?>,
 ) {
-    val username = remember { H.c0_2("") }
-    val password = remember { H.c0_2("") }
+    val username = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
     LaunchedEffect(Unit) {
         if (googleConfig.value == null) googleConfig.value = runCatching { api.googleConfig() }.getOrNull()
     }

@@ -41,6 +41,8 @@ import app.loader.WebGoBackAction
 import app.loader.WebScreenContent
 import ru.quanemex.app.R
 import screens.Show
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * A forum page in a WebView under the web top bar. A signed-in user's web ticket goes with the
@@ -50,10 +52,10 @@ import screens.Show
 @Composable
 fun WebPageScreen(title: String, path: String, webTicket: String, padding: q.K_2) {
     val context = LocalContext.current
-    val webView = remember { H.c0_2<WebView?>(null) }
-    val canGoBack = remember { H.c0_2(false) }
-    val error = remember { H.c0_2<String?>(null) }
-    val progress = remember { H.g0_2(0) }
+    val webView = remember { mutableStateOf<WebView?>(null) }
+    val canGoBack = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val progress = remember { mutableIntStateOf(0) }
     val pageUrl = AppApplication.nodeBBBaseUrl.trimEnd('/') + path
     val startUrl = if (webTicket.isEmpty()) pageUrl else pageUrl + "?ticket=" + Uri.encode(webTicket)
     val openError = stringResource(R.string.link_open_failed)

@@ -3,7 +3,6 @@ package app.loader;
 import E.A0_2;
 import E.X0_2;
 
-import H.c0_2;
 import H.l_2;
 import H.p_2;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 and 1 build an IdCallback in that mode, and any other mode shows NavigationBarContent
@@ -51,7 +51,7 @@ public final class ActionContent implements Function2 {
                     boolean changed = composer.f(this.payload) | composer.f(this.source);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (c0_2) this.holder, 0);
+                        rememberedValue = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (MutableState) this.holder, 0);
                         composer.a0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -68,7 +68,7 @@ public final class ActionContent implements Function2 {
                     boolean changed2 = composer2.f(this.payload) | composer2.f(this.source);
                     Object rememberedValue2 = composer2.G();
                     if (changed2 || rememberedValue2 == l_2.a) {
-                        rememberedValue2 = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (c0_2) this.holder, 1);
+                        rememberedValue2 = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (MutableState) this.holder, 1);
                         composer2.a0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

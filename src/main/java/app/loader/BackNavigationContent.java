@@ -2,16 +2,16 @@ package app.loader;
 
 import E.X0_2;
 
-import H.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class BackNavigationContent implements Function2 {
-   public final c0_2 canGoBack;
-   public final c0_2 webViewState;
+   public final MutableState canGoBack;
+   public final MutableState webViewState;
 
-   public BackNavigationContent(c0_2 canGoBack, c0_2 webViewState) {
+   public BackNavigationContent(MutableState canGoBack, MutableState webViewState) {
       this.canGoBack = canGoBack;
       this.webViewState = webViewState;
    }

@@ -1,19 +1,19 @@
 package app.loader;
 
-import H.c0_2;
 
 import ru.quanemex.app.data.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class IdCallback implements Function0 {
     public final int mode;
     public final Function1 onResult;
     public final ChatMessage account;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public IdCallback(Function1 function1, ChatMessage chatMessage, c0_2 mutableState, int i) {
+    public IdCallback(Function1 function1, ChatMessage chatMessage, MutableState mutableState, int i) {
         this.mode = i;
         this.onResult = function1;
         this.account = chatMessage;

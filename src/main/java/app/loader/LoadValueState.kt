@@ -1,13 +1,13 @@
 package app.loader
 
-import H.c0_2
+import androidx.compose.runtime.MutableState
 
 class LoadValueState(
     private val source: suspend () -> String?,
     private val fallback: String,
-    private val loadState: c0_2<Boolean>,
-    private val hasValueState: c0_2<Boolean>,
-    private val valueState: c0_2<String>,
+    private val loadState: MutableState<Boolean>,
+    private val hasValueState: MutableState<Boolean>,
+    private val valueState: MutableState<String>,
 ) {
 
     suspend fun load() {

@@ -1,12 +1,12 @@
 package app.loader;
 
-import H.c0_2;
 
 import android.content.Context;
 
 import app.compose.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both index values make the same call, so index does not change behaviour.
@@ -16,13 +16,13 @@ public final class OpenExternalAction implements Function0 {
    public final Context context;
    public final String url;
    public final String errorMessage;
-   public final c0_2 errorState;
+   public final MutableState errorState;
 
    /**
     * context, url and errorMessage are fixed at construction, which is why TopAppBarContent
     * rebuilds this action when any of them change.
     */
-   public OpenExternalAction(Context context, String url, String errorMessage, c0_2 errorState, int index) {
+   public OpenExternalAction(Context context, String url, String errorMessage, MutableState errorState, int index) {
       this.index = index;
       this.context = context;
       this.url = url;

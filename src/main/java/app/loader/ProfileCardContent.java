@@ -8,7 +8,6 @@ import E.w1_2;
 import E.z1_2;
 
 import H.W_2;
-import H.c0_2;
 import H.n0_2;
 
 import app.chat.jobs.ExternalLinkAction;
@@ -26,10 +25,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one of three composable bodies chosen by kind. The payload must have the type that kind
- * casts it to, or the cast throws ClassCastException: kind 0 takes a UserSession, kind 1 a c0_2
+ * casts it to, or the cast throws ClassCastException: kind 0 takes a UserSession, kind 1 a MutableState
  * holding a Boolean, and any other kind an Function1.
  */
 public final class ProfileCardContent implements Function3 {
@@ -141,7 +141,7 @@ public final class ProfileCardContent implements Function3 {
                 } else {
                     // The payload's Boolean picks the label: true shows the editor toggle text,
                     // false the preview text.
-                    if (((Boolean) ((c0_2) this.payload).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.payload).getValue()).booleanValue()) {
                         composer2.Q(998105471);
                         toggleLabel = y0.l_2.a(R.string.draft_toggle_editor, composer2);
                         composer2.p(false);

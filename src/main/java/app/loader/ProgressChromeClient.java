@@ -1,14 +1,14 @@
 package app.loader;
 
-import H.g0_2;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ProgressChromeClient extends WebChromeClient {
-   public final g0_2 progress;
+   public final MutableIntState progress;
 
-   public ProgressChromeClient(g0_2 progress) {
+   public ProgressChromeClient(MutableIntState progress) {
       super();
       this.progress = progress;
    }
@@ -16,6 +16,6 @@ public final class ProgressChromeClient extends WebChromeClient {
    @Override
    public final void onProgressChanged(WebView webView, int i) {
       // Forwards the raw progress value with no clamping to the usual 0 to 100 range.
-      this.progress.g(i);
+      this.progress.setIntValue(i);
    }
 }

@@ -3,7 +3,6 @@ package app.loader;
 import E.X0_2;
 
 import H.W_2;
-import H.c0_2;
 
 import android.content.Context;
 
@@ -14,15 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class TopAppBarContent implements Function3 {
    public final Context context;
    public final String url;
    public final String errorMessage;
-   public final c0_2 errorState;
-   public final c0_2 webViewState;
+   public final MutableState errorState;
+   public final MutableState webViewState;
 
-   public TopAppBarContent(Context context, String url, String errorMessage, c0_2 errorState, c0_2 webViewState) {
+   public TopAppBarContent(Context context, String url, String errorMessage, MutableState errorState, MutableState webViewState) {
       this.context = context;
       this.url = url;
       this.errorMessage = errorMessage;
@@ -45,7 +45,7 @@ public final class TopAppBarContent implements Function3 {
          p.Q(233952358);
          Object reload = p.G();
          W_2 empty = H.l_2.a;
-         c0_2 state = this.errorState;
+         MutableState state = this.errorState;
          if (reload == empty) {
             reload = new ReloadAction(state, 1, this.webViewState);
             p.a0(reload);

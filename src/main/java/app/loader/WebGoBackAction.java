@@ -1,20 +1,20 @@
 package app.loader;
 
-import H.c0_2;
 
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Index 0 or 1 calls goBack on the held WebView, 2 flips a Boolean state, and 3 or higher clears
  * the state to null.
  */
 public final class WebGoBackAction implements Function0 {
-   public final c0_2 state;
+   public final MutableState state;
    public final int index;
 
-   public WebGoBackAction(c0_2 state, int index) {
+   public WebGoBackAction(MutableState state, int index) {
       this.index = index;
       this.state = state;
    }

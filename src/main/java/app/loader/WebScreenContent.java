@@ -4,13 +4,13 @@ import E.P_2;
 import E.S_2;
 import E.y1_2;
 
-import H.c0_2;
 
 import android.content.Context;
 
 import app.chat.jobs.TitleContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the top bar for the web screen; the title, the back icon and the action icons each get
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WebScreenContent implements Function2 {
    public final String title;
-   public final c0_2 canGoBack;
-   public final c0_2 webViewState;
+   public final MutableState canGoBack;
+   public final MutableState webViewState;
    public final Context context;
    public final String url;
    public final String errorMessage;
-   public final c0_2 errorState;
+   public final MutableState errorState;
 
-   public WebScreenContent(String title, c0_2 canGoBack, c0_2 webViewState, Context context, String url, String errorMessage, c0_2 errorState) {
+   public WebScreenContent(String title, MutableState canGoBack, MutableState webViewState, Context context, String url, String errorMessage, MutableState errorState) {
       this.title = title;
       this.canGoBack = canGoBack;
       this.webViewState = webViewState;

@@ -1,6 +1,5 @@
 package app.loader;
 
-import H.c0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,16 +12,17 @@ import android.webkit.WebViewClient;
 
 import app.web.WebScripts;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class WebViewClientImpl extends WebViewClient {
    public final Context context;
    public final Context resourceContext;
-   public final c0_2 errorMessage;
-   public final c0_2 canGoBack;
+   public final MutableState errorMessage;
+   public final MutableState canGoBack;
    public final String errorFallbackMsg;
-   public final c0_2 webViewState;
+   public final MutableState webViewState;
 
-   public WebViewClientImpl(Context context, Context resourceContext, c0_2 errorMessage, c0_2 canGoBack, String errorFallbackMsg, c0_2 webViewState) {
+   public WebViewClientImpl(Context context, Context resourceContext, MutableState errorMessage, MutableState canGoBack, String errorFallbackMsg, MutableState webViewState) {
       super();
       this.context = context;
       this.resourceContext = resourceContext;
@@ -36,7 +36,7 @@ public final class WebViewClientImpl extends WebViewClient {
    public final void onPageFinished(WebView webView, String url) {
       // canGoBack is recomputed after every finished page; a null view gives false.
       boolean b = false;
-      c0_2 target = this.canGoBack;
+      MutableState target = this.canGoBack;
       if (webView != null && webView.canGoBack()) {
          b = true;
       }

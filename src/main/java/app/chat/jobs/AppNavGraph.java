@@ -1,6 +1,5 @@
 package app.chat.jobs;
 
-import H.c0_2;
 
 import android.content.Context;
 
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
@@ -22,20 +22,20 @@ public final class AppNavGraph implements Function1 {
     public final boolean isGuest;
     public final UserSession userSession;
     public final V2.c_2 settings;
-    public final c0_2 defaultColors;
+    public final MutableState defaultColors;
     public final Function1 onOpenUrl;
     public final Context context;
     public final c.i_2 appConfig;
     public final Function1 onSupport;
     public final Function1 onLanguageChange;
     public final Function1 onLogout;
-    public final c0_2 lightColors;
-    public final c0_2 darkColors;
+    public final MutableState lightColors;
+    public final MutableState darkColors;
     public final Function0 onBack;
     public final QuanemexApiClient chatRepository;
     public final G1.F_2 navigator;
 
-    public AppNavGraph(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, V2.c_2 settings, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
+    public AppNavGraph(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, V2.c_2 settings, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;

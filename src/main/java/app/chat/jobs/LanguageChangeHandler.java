@@ -1,6 +1,5 @@
 package app.chat.jobs;
 
-import H.c0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a chosen language code. The code is stored, mirrored into state, and the activity is
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageChangeHandler extends FunctionReferenceImpl implements Function1 {
     public final QuanemexApp app;
     public final Context context;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public LanguageChangeHandler(QuanemexApp quanemexApp, Context context, c0_2 state) {
+    public LanguageChangeHandler(QuanemexApp quanemexApp, Context context, MutableState state) {
         super(1, Intrinsics.Kotlin.class, "changeLanguage", "QuanemexRoot$changeLanguage(Lru/quanemex/app/QuanemexApp;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.app = quanemexApp;
         this.context = context;
@@ -34,7 +34,7 @@ public final class LanguageChangeHandler extends FunctionReferenceImpl implement
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
 
-        c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Choosing the current language does nothing: nothing is stored and nothing is recreated.
         if (!str.equals((String)mutableState.getValue()))
         {

@@ -1,7 +1,5 @@
 package app.chat.jobs;
 
-import H.c0_2;
-import H.g0_2;
 
 import android.content.Context;
 
@@ -9,31 +7,33 @@ import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds what ChatSyncOnce needs so that the job is built when c() runs, not at construction.
  */
 public final class LaunchSessionTask implements Function0 {
     public final V2.c_2 scope;
-    public final c0_2 state;
+    public final MutableState state;
     public final QuanemexApiClient api;
     public final UserSession session;
     public final Context context;
     public final Function0 onUnauthorized;
-    public final c0_2 loadingState;
-    public final g0_2 messages;
-    public final c0_2 lastId;
+    public final MutableState loadingState;
+    public final MutableIntState messages;
+    public final MutableState lastId;
 
     public LaunchSessionTask(
             V2.c_2 scope,
-            c0_2 state,
+            MutableState state,
             QuanemexApiClient api,
             UserSession session,
             Context context,
             Function0 onUnauthorized,
-            c0_2 loadingState,
-            g0_2 messages,
-            c0_2 lastId) {
+            MutableState loadingState,
+            MutableIntState messages,
+            MutableState lastId) {
         this.scope = scope;
         this.state = state;
         this.api = api;
@@ -47,15 +47,15 @@ public final class LaunchSessionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        c0_2 state = this.state;
-        c0_2 loadingState = this.loadingState;
-        c0_2 lastId = this.lastId;
+        MutableState state = this.state;
+        MutableState loadingState = this.loadingState;
+        MutableState lastId = this.lastId;
         V2.c_2 coroutineScope = this.scope;
         QuanemexApiClient api = this.api;
         UserSession session = this.session;
         Context context = this.context;
         Function0 onUnauthorized = this.onUnauthorized;
-        g0_2 messages = this.messages;
+        MutableIntState messages = this.messages;
         // A new job is built on every call, so two calls give two jobs sharing the same state
         // holders and message list.
         ChatSyncOnce job = new ChatSyncOnce(state, api, session, context, onUnauthorized, loadingState, messages, lastId, null);

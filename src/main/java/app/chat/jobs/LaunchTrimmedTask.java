@@ -1,7 +1,5 @@
 package app.chat.jobs;
 
-import H.c0_2;
-import H.g0_2;
 
 import android.content.Context;
 
@@ -9,6 +7,8 @@ import ru.quanemex.app.data.QuanemexApiClient;
 import ru.quanemex.app.data.UserSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures the holders for SendMessageJob. The text is read from state only when c() runs, not
@@ -16,27 +16,27 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchTrimmedTask implements Function0 {
     public final V2.c_2 scope;
-    public final c0_2 state;
+    public final MutableState state;
     public final QuanemexApiClient api;
     public final UserSession session;
     public final Function0 onUnauthorized;
     public final Context context;
-    public final c0_2 loadingState;
-    public final c0_2 errorState;
-    public final g0_2 messages;
-    public final c0_2 lastId;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableIntState messages;
+    public final MutableState lastId;
 
     public LaunchTrimmedTask(
             V2.c_2 scope,
-            c0_2 state,
+            MutableState state,
             QuanemexApiClient api,
             UserSession session,
             Function0 onUnauthorized,
             Context context,
-            c0_2 loadingState,
-            c0_2 errorState,
-            g0_2 messages,
-            c0_2 lastId) {
+            MutableState loadingState,
+            MutableState errorState,
+            MutableIntState messages,
+            MutableState lastId) {
         this.scope = scope;
         this.state = state;
         this.api = api;
@@ -51,16 +51,16 @@ public final class LaunchTrimmedTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        c0_2 errorState = this.errorState;
-        c0_2 loadingState = this.loadingState;
-        c0_2 lastId = this.lastId;
+        MutableState errorState = this.errorState;
+        MutableState loadingState = this.loadingState;
+        MutableState lastId = this.lastId;
         V2.c_2 coroutineScope = this.scope;
-        c0_2 state = this.state;
+        MutableState state = this.state;
         QuanemexApiClient api = this.api;
         UserSession session = this.session;
         Function0 onUnauthorized = this.onUnauthorized;
         Context context = this.context;
-        g0_2 messages = this.messages;
+        MutableIntState messages = this.messages;
         // The text is read at call time, and only this trimmed form is checked and sent.
         String trimmed = O2.e_2.u0((String) state.getValue()).toString();
         // Blank input is not sent

@@ -1,8 +1,8 @@
 package app.chat.jobs;
 
-import H.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 public final class NavigationAction implements Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class NavigationAction implements Function0 {
                 G1.F_2.k((G1.F_2) this.target, "profile", null, 6);
                 return Unit.INSTANCE;
             default:
-                return Float.valueOf(((g0_2) this.target).f() / 100.0f);
+                return Float.valueOf(((MutableIntState) this.target).getIntValue() / 100.0f);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.chat.jobs;
 
-import H.c0_2;
 
 import android.content.Context;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The "profile" destination: the sign-in form for a guest, the profile for a signed-in user. The
@@ -29,11 +29,11 @@ public final class ProfileRoute implements Function4 {
     public final Function1 onLanguageChange;
     public final Function0 onBack;
     public final Function1 onLogout;
-    public final c0_2 lightColors;
-    public final c0_2 darkColors;
-    public final c0_2 defaultColors;
+    public final MutableState lightColors;
+    public final MutableState darkColors;
+    public final MutableState defaultColors;
 
-    public ProfileRoute(UserSession userSession, String webTicket, q.K_2 navController, boolean isGuest, V2.c_2 settings, QuanemexApiClient apiClient, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function0 onBack, Function1 onLogout, c0_2 lightColors, c0_2 darkColors, c0_2 defaultColors) {
+    public ProfileRoute(UserSession userSession, String webTicket, q.K_2 navController, boolean isGuest, V2.c_2 settings, QuanemexApiClient apiClient, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function0 onBack, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.settings = settings;

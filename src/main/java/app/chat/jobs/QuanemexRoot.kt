@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import ru.quanemex.app.QuanemexApp
 import ru.quanemex.app.data.QuanemexApiClient
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The activity's content: one API client and scope, the session state (SessionEmpty until the
@@ -21,8 +22,8 @@ fun QuanemexRoot(app: QuanemexApp) {
         val api = remember { QuanemexApiClient() }
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { V2.c_2(coroutineScope) }
-        val sessionState = remember { H.c0_2<SessionState>(SessionEmpty) }
-        val language = remember { H.c0_2(app.localeStore.current()) }
+        val sessionState = remember { mutableStateOf<SessionState>(SessionEmpty) }
+        val language = remember { mutableStateOf(app.localeStore.current()) }
         LaunchedEffect(Unit) { SessionLoadJob(app, api, context, sessionState) }
         ScreenComposable(api, app, context, scope, sessionState, language).invoke(H.p_2(currentComposer), 0)
     }

@@ -1,10 +1,10 @@
 package app.chat.jobs;
 
-import H.c0_2;
 
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fields change meaning with kind. kind 0 navigates to the ScreenTarget route using the
@@ -35,8 +35,8 @@ public final class ReloadAction implements Function0 {
                 return unit;
             }
             default: {
-                ((c0_2) this.state).setValue(null);
-                WebView webView = (WebView) ((c0_2) this.webViewState).getValue();
+                ((MutableState) this.state).setValue(null);
+                WebView webView = (WebView) ((MutableState) this.webViewState).getValue();
                 if (webView != null) {
                     webView.reload();
                 }

@@ -1,7 +1,6 @@
 package app.chat.jobs;
 
 import H.W_2;
-import H.c0_2;
 
 import android.content.Context;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders by session state: SessionEmpty, SessionResult, or anything else, which throws.
@@ -26,16 +26,16 @@ public final class ScreenComposable implements Function2 {
     public final QuanemexApp app;
     public final Context context;
     public final V2.c_2 scope;
-    public final c0_2 sessionState;
-    public final c0_2 userState;
+    public final MutableState sessionState;
+    public final MutableState userState;
 
     public ScreenComposable(
             QuanemexApiClient repository,
             QuanemexApp app,
             Context context,
             V2.c_2 scope,
-            c0_2 sessionState,
-            c0_2 userState) {
+            MutableState sessionState,
+            MutableState userState) {
         this.repository = repository;
         this.app = app;
         this.context = context;
@@ -52,7 +52,7 @@ public final class ScreenComposable implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c0_2 mutableState = this.sessionState;
+            MutableState mutableState = this.sessionState;
             SessionState value = (SessionState) mutableState.getValue();
             if (Intrinsics.areEqual(value, SessionEmpty.INSTANCE)) {
                 // Each composer.Q key is paired with a composer.p(false). Keep them paired and the
@@ -64,7 +64,7 @@ public final class ScreenComposable implements Function2 {
                 composer.Q(1670044509);
                 SessionResult result = (SessionResult) value;
                 UserSession session = result.session;
-                c0_2 userState = this.userState;
+                MutableState userState = this.userState;
                 String language = (String) userState.getValue();
                 // Each callback is remembered and rebuilt only when its inputs change
                 composer.Q(1716447609);

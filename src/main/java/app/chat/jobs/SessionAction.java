@@ -1,6 +1,5 @@
 package app.chat.jobs;
 
-import H.c0_2;
 
 import android.webkit.WebView;
 
@@ -8,6 +7,7 @@ import ru.quanemex.app.QuanemexApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 makes a LogoutJob. kind 1 clears errorState and loads the URL held in scope. Other kinds
@@ -17,9 +17,9 @@ public final class SessionAction implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object state;
-    public final c0_2 errorState;
+    public final MutableState errorState;
 
-    public SessionAction(V2.c_2 coroutineScope, QuanemexApp quanemexApp, c0_2 mutableState) {
+    public SessionAction(V2.c_2 coroutineScope, QuanemexApp quanemexApp, MutableState mutableState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = quanemexApp;
@@ -29,7 +29,7 @@ public final class SessionAction implements Function0 {
     /**
      * valueState is stored in state, so field names do not follow the parameter order.
      */
-    public SessionAction(Object obj, c0_2 errorState, c0_2 valueState, int i) {
+    public SessionAction(Object obj, MutableState errorState, MutableState valueState, int i) {
         this.kind = i;
         this.scope = obj;
         this.errorState = errorState;
@@ -41,16 +41,16 @@ public final class SessionAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 V2.c_2 coroutineScope = (V2.c_2) this.scope;
-                c0_2 mutableState = this.errorState;
+                MutableState mutableState = this.errorState;
                 LogoutJob job = new LogoutJob((QuanemexApp) this.state, mutableState, null);
                 Q2.z_2.p(coroutineScope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0_2 mutableState = this.errorState;
+                MutableState mutableState = this.errorState;
                 // With no WebView (a lost renderer), clearing the error makes WebPageScreen build a new one.
                 mutableState.setValue(null);
-                WebView webView = (WebView) ((c0_2) this.state).getValue();
+                WebView webView = (WebView) ((MutableState) this.state).getValue();
                 if (webView != null) {
                     webView.loadUrl((String) this.scope);
                 }
@@ -60,7 +60,7 @@ public final class SessionAction implements Function0 {
                 // In this branch errorState must hold a String, and it becomes the callback's
                 // first argument.
                 String trimmed = O2.e_2.u0((String) this.errorState.getValue()).toString();
-                String value = (String) ((c0_2) this.state).getValue();
+                String value = (String) ((MutableState) this.state).getValue();
                 ((Function2) this.scope).invoke(trimmed, value);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.chat.jobs;
 
-import H.c0_2;
 
 import ru.quanemex.app.QuanemexApp;
 import ru.quanemex.app.data.UserSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 hands a SessionJob to scope and any other kind a SessionResetJob. Both get the same app,
@@ -16,9 +16,9 @@ public final class SessionCollector implements Function1 {
     public final int kind;
     public final V2.c_2 scope;
     public final QuanemexApp app;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SessionCollector(V2.c_2 coroutineScope, QuanemexApp quanemexApp, c0_2 mutableState, int i) {
+    public SessionCollector(V2.c_2 coroutineScope, QuanemexApp quanemexApp, MutableState mutableState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.app = quanemexApp;

@@ -1,9 +1,9 @@
 package app.chat.jobs;
 
-import H.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the branch: 0, 1 and 2 each write the incoming String into target, and any other
@@ -25,19 +25,19 @@ public final class SetStateAction implements Function1 {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ((c0_2) this.target).setValue(text);
+                ((MutableState) this.target).setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ((c0_2) this.target).setValue(text);
+                ((MutableState) this.target).setValue(text);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ((c0_2) this.target).setValue(text);
+                ((MutableState) this.target).setValue(text);
                 return unit;
             }
             default: {

@@ -1,7 +1,5 @@
 package app.chat.jobs;
 
-import H.c0_2;
-import H.g0_2;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -21,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 hands a ban job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
@@ -34,14 +34,14 @@ public final class WebViewFactory implements Function1 {
     public final Object session;
     public final Object url;
     public final Context context;
-    public final c0_2 state;
-    public final c0_2 errorState;
+    public final MutableState state;
+    public final MutableState errorState;
 
     /**
      * i must be 0 or 1. Any other value reaches the WebView branch, where casting scope to String
      * fails.
      */
-    public WebViewFactory(V2.c_2 coroutineScope, QuanemexApiClient apiClient, UserSession userSession, Function0 onUnauthorized, Context context, c0_2 state, c0_2 errorState, int i) {
+    public WebViewFactory(V2.c_2 coroutineScope, QuanemexApiClient apiClient, UserSession userSession, Function0 onUnauthorized, Context context, MutableState state, MutableState errorState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.api = apiClient;
@@ -56,7 +56,7 @@ public final class WebViewFactory implements Function1 {
      * The arguments are stored in different slots: startUrl goes to scope, progress to api and
      * pageState to session. These slots must match the casts in the default branch.
      */
-    public WebViewFactory(String startUrl, c0_2 webViewState, g0_2 progress, Context context, c0_2 errorState, c0_2 pageState, String url) {
+    public WebViewFactory(String startUrl, MutableState webViewState, MutableIntState progress, Context context, MutableState errorState, MutableState pageState, String url) {
         this.kind = 2;
         this.scope = startUrl;
         this.state = webViewState;
@@ -101,8 +101,8 @@ public final class WebViewFactory implements Function1 {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "viewContext");
                 String startUrl = (String) scope;
-                g0_2 progress = (g0_2) api;
-                c0_2 pageState = (c0_2) session;
+                MutableIntState progress = (MutableIntState) api;
+                MutableState pageState = (MutableState) session;
                 String pageUrl = (String) url;
                 s2.k_2 defaults = v3.b_2.a;
                 WebView webView = new WebView(context);
@@ -149,7 +149,7 @@ public final class WebViewFactory implements Function1 {
                 // Third-party cookies are set only for this view.
                 CookieManager.getInstance().setAcceptCookie(true);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-                c0_2 webViewState = this.state;
+                MutableState webViewState = this.state;
                 // The state is filled before the clients are attached and before loadUrl, so
                 // anything reading webViewState already sees this instance.
                 webViewState.setValue(webView);

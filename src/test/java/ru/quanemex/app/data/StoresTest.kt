@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.quanemex.app.QuanemexApp
+import androidx.compose.runtime.mutableStateOf
 
 /** The session store (DataStoreKt's store on its file) and the language store, as the app uses them. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class StoresTest {
     }
 
     @Test fun chosenLanguageIsKept() {
-        val state = H.c0_2<String>("ru")
+        val state = mutableStateOf<String>("ru")
         LanguageChangeHandler(app, app as Context, state).invoke("en")
         assertEquals("en", state.value)
         assertEquals("en", LocaleStore.peekLanguage(app))
