@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * What DataStoreReader and StoreFlowCollector need of a store (N_2): a read of the file, the version
+ * What DataStoreReader and StoreFlowCollector need of a store (DataStoreImpl): a read of the file, the version
  * source, the scope it reads in and its in-memory cache of states.
  */
 interface DataStoreRepository {

@@ -132,7 +132,7 @@ public final class ProfileIcons implements Function2 {
                     composer.L();
                     return unit;
                 }
-                imageVector = k0.c_2.getA();
+                imageVector = k0.c_2.a;
                 if (imageVector == null) {
                     g0.e_2 imageVectorBuilder3 = new g0.e_2("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType3 = g0.G_2.a;
@@ -168,7 +168,7 @@ public final class ProfileIcons implements Function2 {
                     pathBuilder3.c();
                     g0.e_2.a(imageVectorBuilder3, pathBuilder3.e, solidColorBrush3);
                     g0.f_2 build3 = imageVectorBuilder3.b();
-                    k0.c_2.setA(build3);
+                    k0.c_2.a = build3;
                     imageVector = build3;
                 }
                 k0_2.a(imageVector, y0.l_2.a(R.string.murglar_update_open, composer), null, 0L, composer, 0);

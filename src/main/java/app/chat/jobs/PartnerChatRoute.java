@@ -50,7 +50,7 @@ public final class PartnerChatRoute implements Function4 {
                 composer.a0(cached);
             }
             composer.p(false);
-            k0.c_2.d(title, this.navController, (Function0) cached, composer, 0);
+            AppScreens.GuestChatNotice(title, this.navController, (Function0) cached, composer, 0);
             composer.p(false);
         } else {
             composer.Q(1341128535);

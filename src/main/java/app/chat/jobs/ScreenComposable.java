@@ -58,7 +58,7 @@ public final class ScreenComposable implements Function2 {
                 // Each composer.Q key is paired with a composer.p(false). Keep them paired and the
                 // keys distinct when editing.
                 composer.Q(1716437943);
-                c2.a_2.j(0, composer);
+                AppScreens.LoadingScreen(composer, 0);
                 composer.p(false);
             } else if (value instanceof SessionResult) {
                 composer.Q(1670044509);

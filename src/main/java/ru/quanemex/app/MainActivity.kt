@@ -8,11 +8,15 @@ import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
 
-import androidx.lifecycle.N_2
+import androidx.activity.ComponentActivity
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
 import b.E_2
 import b.F_2
-import b.m_2
 import b.o_2
 import b.p_2
 import b.q_2
@@ -21,17 +25,15 @@ import b.s_2
 
 import c.f_2
 
-import app.compose.l_2
-
 import java.util.Locale
 
-import app.chat.jobs.Q_2
+import app.chat.jobs.ActivityContent
 
 import ru.quanemex.app.data.LocaleStore
 
 import t0.h0_2
 
-class MainActivity : m_2() {
+class MainActivity : ComponentActivity() {
     override fun attachBaseContext(newBase: Context) {
         val code = LocaleStore.peekLanguage(newBase)
         // Any stored code other than "en", including none, falls back to Russian.
@@ -63,9 +65,9 @@ class MainActivity : m_2() {
         }
         barStyle.b(statusBarStyle, navigationBarStyle, window, decorView, wasDarkMode, detectDarkMode)
         barStyle.a(window)
-        l_2.R(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         val content = (application as QuanemexApp).let { app ->
-            a_2(644968003, Q_2(0, app), true)
+            a_2(644968003, ActivityContent(0, app), true)
         }
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
@@ -83,9 +85,9 @@ class MainActivity : m_2() {
             }.also { composeView ->
                 // Register this activity as the view tree owners where the decor view has none yet.
                 val decorView = window.decorView
-                if (N_2.f(decorView) == null) N_2.i(decorView, this)
-                if (N_2.g(decorView) == null) decorView.setTag(2131165282, this)
-                if (c2.a_2.z(decorView) == null) decorView.setTag(2131165281, this)
+                if (decorView.findViewTreeLifecycleOwner() == null) decorView.setViewTreeLifecycleOwner(this)
+                if (decorView.findViewTreeViewModelStoreOwner() == null) decorView.setTag(2131165282, this)
+                if (decorView.findViewTreeSavedStateRegistryOwner() == null) decorView.setTag(2131165281, this)
                 // The view is attached only after the owners are registered, so it can find them
                 // when attached.
                 setContentView(composeView, f_2.a)

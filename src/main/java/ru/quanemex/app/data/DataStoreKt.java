@@ -9,13 +9,12 @@ import Q2.z_2;
 
 import android.content.Context;
 
-import app.compose.l_2;
-
 import java.util.List;
 
 import m3.n_2;
 
-import app.datastore.N_2;
+import app.datastore.DataStoreImpl;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -39,7 +38,7 @@ public abstract class DataStoreKt {
     }
 
     /**
-     * Builds the N_2 store at most once per process under the holder.c lock. Later calls return
+     * Builds the DataStoreImpl store at most once per process under the holder.c lock. Later calls return
      * holder.d without locking. Only the application context is passed on, never the caller's
      * context itself.
      */
@@ -65,8 +64,8 @@ public abstract class DataStoreKt {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     r1.e_2 storage = new r1.e_2(n_2.a, new r0.d_2(9, fileProducer));
                     m3.b_2 corruptionHandler = new m3.b_2();
-                    List initTasks = l_2.J(new p1.d_2(migrations, null));
-                    N_2 store = new N_2(storage, initTasks, corruptionHandler, storeScope);
+                    List initTasks = CollectionsKt.listOf(new p1.d_2(migrations, null));
+                    DataStoreImpl store = new DataStoreImpl(storage, initTasks, corruptionHandler, storeScope);
                     t1.d_2 wrapped = new t1.d_2(store);
                     // holder.d ends up as a t1.d_2 wrapping another t1.d_2 around the store.
                     holder.d = new t1.d_2(wrapped);

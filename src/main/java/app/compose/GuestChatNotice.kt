@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
-@file:JvmName("c_2")
+@file:JvmName("AppScreens")
 
-package k0
+package app.compose
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -15,7 +15,7 @@ import screens.Show
 
 /** What the partner chat shows a guest: the notice [title] and a sign-in button that calls [onAction]. */
 @Composable
-fun d(title: String, padding: q.K_2, onAction: () -> Unit) {
+fun GuestChatNotice(title: String, padding: q.K_2, onAction: () -> Unit) {
     Column(Modifier.padding(padding.real).padding(16.dp)) {
         Text(title)
         Button(onClick = { onAction() }) { Show(SingleButtonComposable.BUTTON_2) }

@@ -23,7 +23,7 @@ import okio.buffer
  * The store has no migrations, so initTasks is not run; the corruption handler only rethrows, so a
  * bad file comes out as a read error.
  */
-class N_2(
+class DataStoreImpl(
     private val storage: r1.e_2,
     initTasks: List<*>,
     handler: m3.b_2,
@@ -41,7 +41,7 @@ class N_2(
         override suspend fun currentCode() = version
     }
 
-    override val data: Flow<Preferences> = flow<Any> { StoreFlowCollector(this@N_2).collectInto(this) }.map { it as Preferences }
+    override val data: Flow<Preferences> = flow<Any> { StoreFlowCollector(this@DataStoreImpl).collectInto(this) }.map { it as Preferences }
 
     override suspend fun read(hasWriteFileLock: Boolean): StoreState = lock.withLock { load() }
 

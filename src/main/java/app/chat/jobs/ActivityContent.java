@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * The activity's composable lambdas, chosen by kind. MainActivity builds kind 0, the root, with the
  * app as its value.
  */
-public final class Q_2 implements Function2 {
+public final class ActivityContent implements Function2 {
     public final int kind;
     public final Object value;
 
-    public Q_2(int kind, Object value) {
+    public ActivityContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
