@@ -2,12 +2,13 @@
 // q(value, composer, value, setter) = updateRememberedValue(value); apply(value, setter).
 package A;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void q(int remembered, H.p_2 composer, int applied, s0.h_2 setter) {
-        composer.real.updateRememberedValue(Integer.valueOf(remembered));
-        composer.real.apply(Integer.valueOf(applied), (Function2) setter.real);
+    public static void q(int remembered, Composer composer, int applied, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(applied), setter);
     }
 }

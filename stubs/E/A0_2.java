@@ -24,17 +24,17 @@ public final class A0_2 {
             long.class, long.class, long.class, long.class, long.class, DefaultConstructorMarker.class);
 
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            Object content, H.p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         try {
-            BAR.invoke((Modifier) H.p_2.unwrap(modifier), containerColor, contentColor, tonalElevation, (WindowInsets) windowInsets,
-                    (Function3) H.p_2.unwrap(content), composer.real, changed, 31);
+            BAR.invoke((Modifier) H.Handles.unwrap(modifier), containerColor, contentColor, tonalElevation, (WindowInsets) windowInsets,
+                    (Function3) H.Handles.unwrap(content), composer, changed, 31);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }
     }
 
     public static void b(q.S_2 scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
-            boolean alwaysShowLabel, q0_2 colors, Object interactionSource, H.p_2 composer, int changed) {
+            boolean alwaysShowLabel, q0_2 colors, Object interactionSource, Composer composer, int changed) {
         NavigationBarItemColors real;
         try {
             real = (NavigationBarItemColors) COLORS.invoke(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g,
@@ -42,8 +42,8 @@ public final class A0_2 {
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }
-        NavigationBarKt.NavigationBarItem((RowScope) scope.real, selected, (Function0) onClick, (Function2) H.p_2.unwrap(icon),
-                (Modifier) H.p_2.unwrap(modifier), enabled, (Function2) H.p_2.unwrap(label), alwaysShowLabel, real,
-                (MutableInteractionSource) interactionSource, composer.real, changed, 280);
+        NavigationBarKt.NavigationBarItem((RowScope) scope.real, selected, (Function0) onClick, (Function2) H.Handles.unwrap(icon),
+                (Modifier) H.Handles.unwrap(modifier), enabled, (Function2) H.Handles.unwrap(label), alwaysShowLabel, real,
+                (MutableInteractionSource) interactionSource, composer, changed, 280);
     }
 }

@@ -1,6 +1,5 @@
-// Adapter: E.P_2 stands for androidx.compose.material3.ColorScheme (what H.p_2.k() gives for LocalColorScheme, one per
-// real scheme): a = primary, c = primaryContainer, p = surface, w = error (packed longs); S stands for its
-// defaultNavigationBarItemColorsCached slot, which NavigationBarContent reads and writes as an E.q0_2.
+// Adapter: E.P_2 stands for androidx.compose.material3.ColorScheme (one per real scheme): a = primary,
+// c = primaryContainer, p = surface, w = error (packed longs); S stands for its defaultNavigationBarItemColorsCached slot, which NavigationBarContent reads and writes as an E.q0_2.
 package E
 
 import androidx.compose.material3.ColorScheme

@@ -11,10 +11,10 @@ public final class V0_2 {
     private static final MethodHandle PROGRESS = H.Handles.method(ProgressIndicatorKt.class, null, "CircularProgressIndicator-LxG7B9w",
             void.class, Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class);
 
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, H.p_2 composer,
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         try {
-            PROGRESS.invoke((Modifier) H.p_2.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, composer.real, changed, defaults);
+            PROGRESS.invoke((Modifier) H.Handles.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }

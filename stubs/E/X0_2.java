@@ -19,32 +19,33 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class X0_2 {
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            H.p_2 composer, int changed) {
-        IconButtonKt.IconButton((Function0) onClick, (Modifier) H.p_2.unwrap(modifier), enabled, (IconButtonColors) colors,
-                (MutableInteractionSource) interactionSource, (Function2) H.p_2.unwrap(content), composer.real, changed, 30);
+            Composer composer, int changed) {
+        IconButtonKt.IconButton((Function0) onClick, (Modifier) H.Handles.unwrap(modifier), enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, (Function2) H.Handles.unwrap(content), composer, changed, 30);
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            H.p_2 composer, int changed) {
-        CardKt.Card((Modifier) H.p_2.unwrap(modifier), (Shape) shape, (CardColors) colors, (CardElevation) elevation,
-                (BorderStroke) border, (Function3) H.p_2.unwrap(content), composer.real, changed, 30);
+            Composer composer, int changed) {
+        CardKt.Card((Modifier) H.Handles.unwrap(modifier), (Shape) shape, (CardColors) colors, (CardElevation) elevation,
+                (BorderStroke) border, (Function3) H.Handles.unwrap(content), composer, changed, 30);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, H.p_2 composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) H.p_2.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) H.Handles.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, (Function3) H.p_2.unwrap(content), composer.real, changed, defaults);
+                (MutableInteractionSource) interactionSource, (Function3) H.Handles.unwrap(content), composer, changed, defaults);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, H.p_2 composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) onClick, (Modifier) H.p_2.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, (Modifier) H.Handles.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, (Function3) H.p_2.unwrap(content), composer.real, changed, defaults);
+                (MutableInteractionSource) interactionSource, (Function3) H.Handles.unwrap(content), composer, changed, defaults);
     }
 }

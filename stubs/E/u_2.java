@@ -18,11 +18,11 @@ public final class u_2 {
             TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            Object colors, H.p_2 composer, int changed, int defaults) {
+            Object colors, Composer composer, int changed, int defaults) {
         try {
-            BAR.invoke((Function2<?, ?, ?>) H.p_2.unwrap(title), (Modifier) H.p_2.unwrap(modifier), (Function2<?, ?, ?>) H.p_2.unwrap(navigationIcon),
-                    (Function3<?, ?, ?, ?>) H.p_2.unwrap(actions), expandedHeight, (WindowInsets) windowInsets, (TopAppBarColors) colors,
-                    (TopAppBarScrollBehavior) null, composer.real, changed, defaults);
+            BAR.invoke((Function2<?, ?, ?>) H.Handles.unwrap(title), (Modifier) H.Handles.unwrap(modifier), (Function2<?, ?, ?>) H.Handles.unwrap(navigationIcon),
+                    (Function3<?, ?, ?, ?>) H.Handles.unwrap(actions), expandedHeight, (WindowInsets) windowInsets, (TopAppBarColors) colors,
+                    (TopAppBarScrollBehavior) null, composer, changed, defaults);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }

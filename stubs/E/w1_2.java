@@ -22,12 +22,12 @@ public final class w1_2 {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, H.p_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         try {
-            TEXT.invoke(text, (Modifier) H.p_2.unwrap(modifier), color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
+            TEXT.invoke(text, (Modifier) H.Handles.unwrap(modifier), color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
                     (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, (TextAlign) textAlign, lineHeight,
-                    overflow, softWrap, maxLines, minLines, (Function1<?, ?>) onTextLayout, (TextStyle) style, composer.real,
+                    overflow, softWrap, maxLines, minLines, (Function1<?, ?>) onTextLayout, (TextStyle) style, composer,
                     changed, changed1, defaults);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);

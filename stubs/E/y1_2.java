@@ -22,9 +22,9 @@ public final class y1_2 {
         }
     }
 
-    public static TopAppBarColors a(long containerColor, H.p_2 composer) {
+    public static TopAppBarColors a(long containerColor, Composer composer) {
         try {
-            return (TopAppBarColors) COLORS.invoke(containerColor, 0L, 0L, 0L, 0L, composer.real, 0, 30);
+            return (TopAppBarColors) COLORS.invoke(containerColor, 0L, 0L, 0L, 0L, composer, 0, 30);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }

@@ -1,6 +1,6 @@
 // Adapter helper (stands for no library name): looks up library members whose JVM names Java cannot write
 // (Text--4IGK_g, padding-3ABfNKs, synthetic DefaultConstructorMarker constructors), so adapters hand on the
-// original $changed/$default ints exactly.
+// original $changed/$default ints exactly; unwrap gives the real object behind an adapter wrapper.
 package H;
 
 import java.lang.invoke.MethodHandle;
@@ -27,6 +27,21 @@ public final class Handles {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(owner.getName() + ".<init>", e);
         }
+    }
+
+    /** The real object behind an adapter wrapper (scopes, modifiers, lambdas...); anything else as is. */
+    public static Object unwrap(Object o) {
+        if (o instanceof T.o_2) return ((T.o_2) o).real;
+        if (o instanceof P.a_2) return ((P.a_2) o).real;
+        if (o instanceof q.S_2) return ((q.S_2) o).real;
+        if (o instanceof q.v_2) return ((q.v_2) o).real;
+        if (o instanceof q.K_2) return ((q.K_2) o).real;
+        if (o instanceof q.u_2) return ((q.u_2) o).real;
+        if (o instanceof r.c_2) return ((r.c_2) o).real;
+        if (o instanceof k.h_2) return ((k.h_2) o).real;
+        if (o instanceof G1.h_2) return ((G1.h_2) o).real;
+        if (o instanceof g0.f_2) return ((g0.f_2) o).real;
+        return o;
     }
 
     /** Rethrows what the library threw, unchanged. */

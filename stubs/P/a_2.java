@@ -1,7 +1,7 @@
 // Adapter: P.a_2 stands for androidx.compose.runtime.internal.ComposableLambda: new P.a_2(key, block, tracked) =
 // ComposableLambdaKt.composableLambdaInstance(key, tracked, block) (R8 put tracked last). `real` is the real lambda
 // (Function2/3/4) that adapters hand to Compose. The block is a Java-form function (Function2/3/4); the Bridge wraps
-// what Compose hands in before the Java code casts it: Composer -> H.p_2, RowScope -> q.S_2, ColumnScope -> q.v_2,
+// what Compose hands in before the Java code casts it: RowScope -> q.S_2, ColumnScope -> q.v_2,
 // LazyItemScope -> r.c_2, AnimatedContentScope -> k.h_2, NavBackStackEntry -> G1.h_2 (changed arrives boxed).
 // Kotlin: P.content(block) / P.JavaBlock(block) (content.kt) run a Java-form block as composable content.
 package P;
@@ -10,7 +10,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
@@ -47,7 +46,6 @@ public final class a_2 {
         }
 
         static Object wrap(Object o) {
-            if (o instanceof Composer && !(o instanceof H.p_2)) return new H.p_2((Composer) o);
             if (o instanceof RowScope) return new q.S_2((RowScope) o);
             if (o instanceof ColumnScope) return new q.v_2((ColumnScope) o);
             if (o instanceof LazyItemScope) return new r.c_2((LazyItemScope) o);

@@ -1,5 +1,5 @@
 // Adapter helper for Kotlin code (package P, no library name of its own): runs a Java-form composable block
-// (a Function2, whose invoke(composer, changed) casts the composer to H.p_2) or a P.a_2 as composable content.
+// (a Function2 invoked with the composer and changed) or a P.a_2 as composable content.
 package P
 
 import androidx.compose.runtime.Composable
@@ -13,7 +13,7 @@ fun content(block: Any): @Composable () -> Unit = { JavaBlock(block) }
 @Composable
 fun JavaBlock(block: Any) {
     if (block is a_2) block.real.invoke(currentComposer, 0)
-    else (block as Function2<Any?, Any?, Any?>).invoke(H.p_2(currentComposer), 0)
+    else (block as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
 /**

@@ -2,9 +2,10 @@
 package T;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static o_2 d(H.p_2 composer, o_2 modifier) {
-        return new o_2(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    public static o_2 d(Composer composer, o_2 modifier) {
+        return new o_2(ComposedModifierKt.materializeModifier(composer, modifier.real));
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A merged holder: the cached delete icon (ProfileIcons kind 5) and renderProfileCard.
  */
@@ -10,6 +12,6 @@ public final class AppIconCache {
      * A composable without arguments whose restart lambda is ProfileCardContentUpdater. Its body is
      * not in the sources and no screen calls it: the profile is drawn by ProfileScreen.
      */
-    public static void renderProfileCard(int changed, H.p_2 composer) {
+    public static void renderProfileCard(int changed, Composer composer) {
     }
 }

@@ -77,7 +77,7 @@ fun ScreenContent(
                 input, { onInput(it) }, Modifier.weight(1f),
                 label = { P.JavaBlock(ScreenComposables.ICON_7) }, placeholder = { P.JavaBlock(ScreenComposables.ICON_8) },
             )
-            FilledTonalButton({ onSend() }, enabled = !sending) { ButtonContent(1, sending).invoke(q.S_2(this), H.p_2(currentComposer), 0) }
+            FilledTonalButton({ onSend() }, enabled = !sending) { ButtonContent(1, sending).invoke(q.S_2(this), currentComposer, 0) }
         }
     }
 }

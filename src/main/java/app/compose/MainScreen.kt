@@ -69,7 +69,7 @@ fun MainScreen(
         snackbarHost = { SnackbarHost(snackbar) },
         bottomBar = {
             val destination = nav.currentBackStackEntryAsState().value?.destination
-            ActionContent(items, destination?.let { G1.y_2(it) }, navigator, 2).invoke(H.p_2(currentComposer), 0)
+            ActionContent(items, destination?.let { G1.y_2(it) }, navigator, 2).invoke(currentComposer, 0)
         },
     ) { padding ->
         NavHost(nav, "news") {

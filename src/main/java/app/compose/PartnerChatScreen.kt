@@ -78,7 +78,7 @@ private fun ConfirmDialog(pending: MutableState<ChatMessage?>, mode: Int, job: W
     val close = { WebGoBackAction(pending, 3).invoke(); Unit }
     AlertDialog(
         onDismissRequest = close,
-        confirmButton = { ActionContent(job, message, pending, mode).invoke(H.p_2(currentComposer), 0) },
+        confirmButton = { ActionContent(job, message, pending, mode).invoke(currentComposer, 0) },
         dismissButton = { TextButton(close) { Show(dismiss) } },
         title = P.content(title),
     )

@@ -81,13 +81,13 @@ fun ProfileScreen(
                 LoadValueState(fetcher::fetch, "", loading, hasMessage, message).load()
             }
             val showLinks = remember { mutableStateOf(true) }
-            Card(Modifier.fillMaxWidth()) { ProfileCardContent(0, session).invoke(q.v_2(this), H.p_2(currentComposer), 0) }
+            Card(Modifier.fillMaxWidth()) { ProfileCardContent(0, session).invoke(q.v_2(this), currentComposer, 0) }
             if (hasMessage.value) Text(message.value, color = MaterialTheme.colorScheme.error)
             OutlinedButton({ WebGoBackAction(showLinks, 2).invoke() }) {
-                ProfileCardContent(1, showLinks).invoke(q.S_2(this), H.p_2(currentComposer), 0)
+                ProfileCardContent(1, showLinks).invoke(q.S_2(this), currentComposer, 0)
             }
             if (showLinks.value) {
-                Card(Modifier.fillMaxWidth()) { ProfileCardContent(2, onOpenUrl).invoke(q.v_2(this), H.p_2(currentComposer), 0) }
+                Card(Modifier.fillMaxWidth()) { ProfileCardContent(2, onOpenUrl).invoke(q.v_2(this), currentComposer, 0) }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ ExternalLinkAction(5, onLanguageChange).invoke() }) { Text(stringResource(R.string.language_russian)) }
@@ -132,7 +132,7 @@ private fun SignInForm(
         visualTransformation = PasswordVisualTransformation(),
     )
     Button({ SessionAction(onLogin, username, password, 2).invoke() }, Modifier.fillMaxWidth(), enabled = !loading.value) {
-        ButtonContent(0, loading.value).invoke(q.S_2(this), H.p_2(currentComposer), 0)
+        ButtonContent(0, loading.value).invoke(q.S_2(this), currentComposer, 0)
     }
     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     val config = googleConfig.value

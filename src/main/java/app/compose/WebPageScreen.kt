@@ -62,7 +62,7 @@ fun WebPageScreen(title: String, path: String, webTicket: String, padding: q.K_2
     val loadError = stringResource(R.string.network_check)
     BackHandler(canGoBack.value) { WebGoBackAction(webView, 0).invoke() }
     Column(Modifier.padding(padding.real).fillMaxSize()) {
-        WebScreenContent(title, canGoBack, webView, context, pageUrl, openError, error).invoke(H.p_2(currentComposer), 0)
+        WebScreenContent(title, canGoBack, webView, context, pageUrl, openError, error).invoke(currentComposer, 0)
         if (progress.intValue < 100) {
             LinearProgressIndicator({ NavigationAction(1, progress).invoke() as Float }, Modifier.fillMaxWidth())
         }

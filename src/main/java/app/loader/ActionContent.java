@@ -3,8 +3,6 @@ package app.loader;
 import E.A0_2;
 import E.X0_2;
 
-import H.l_2;
-import H.p_2;
 
 import java.util.List;
 
@@ -16,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Modes 0 and 1 build an IdCallback in that mode, and any other mode shows NavigationBarContent
@@ -39,49 +38,49 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
-                // Skips with L() only when the two low bits equal 2 and composer.x() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                // Skips with skipToGroupEnd() only when the two low bits equal 2 and composer.getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(784424004);
-                    // The non-short-circuit | makes both f calls always run. The cached IdCallback
-                    // is rebuilt when payload or source changed or G() returns l_2.a. holder is
+                    composer.startReplaceGroup(784424004);
+                    // The non-short-circuit | makes both changed calls always run. The cached IdCallback
+                    // is rebuilt when payload or source changed or nothing is remembered yet. holder is
                     // not checked, so a new holder alone keeps the old callback.
-                    boolean changed = composer.f(this.payload) | composer.f(this.source);
-                    Object rememberedValue = composer.G();
-                    if (changed || rememberedValue == l_2.a) {
+                    boolean changed = composer.changed(this.payload) | composer.changed(this.source);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (MutableState) this.holder, 0);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     X0_2.h(function0, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_5, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Q(784448191);
-                    boolean changed2 = composer2.f(this.payload) | composer2.f(this.source);
-                    Object rememberedValue2 = composer2.G();
-                    if (changed2 || rememberedValue2 == l_2.a) {
+                    composer2.startReplaceGroup(784448191);
+                    boolean changed2 = composer2.changed(this.payload) | composer2.changed(this.source);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (MutableState) this.holder, 1);
-                        composer2.a0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // Same as mode 0 except for mode 1 in the callback, TEXT_BUTTON_9 as content and a
-                    // different Q key.
+                    // different group key.
                     X0_2.h(function02, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_9, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Here payload, source and holder must be a List, a G1.y_2 and a G1.F_2.
                     A0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(1221999488, new NavigationBarContent((List) this.payload, (G1.y_2) this.source, (G1.F_2) this.holder), composer3), composer3, 196608);

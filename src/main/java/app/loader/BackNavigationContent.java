@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class BackNavigationContent implements Function2 {
    public final MutableState canGoBack;
@@ -18,28 +19,28 @@ public final class BackNavigationContent implements Function2 {
 
    @Override
    public final Object invoke(Object object, Object arguments) {
-      H.p_2 p = (H.p_2)object;
+      Composer p = (Composer)object;
       int i = ((Number)arguments).intValue();
       // Skipping needs bit 1 set and bit 0 clear: arguments = 2 may skip, while 3 or 0 always
       // render.
-      if ((i & 3) == 2 && p.x()) {
-         p.L();
+      if ((i & 3) == 2 && p.getSkipping()) {
+         p.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       else {
          // The back button is only shown while the web view has history.
          if ((Boolean)this.canGoBack.getValue()) {
-            p.Q(233939989);
+            p.startReplaceGroup(233939989);
             // The action holds the state holder, not the WebView, so a reused action still reaches
             // a replacement WebView.
-            Object remembered = p.G();
-            if (remembered == H.l_2.a) {
+            Object remembered = p.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new WebGoBackAction(this.webViewState, 1);
-               p.a0(remembered);
+               p.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
-            p.p(false);
+            p.endReplaceGroup();
             X0_2.f(onClick, null, false, null, null, ToolbarComposables.BACK_ICON, p, 196614);
             return Unit.INSTANCE;
          }

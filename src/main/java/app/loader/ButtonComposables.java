@@ -7,6 +7,8 @@ import q.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One shared lambda class for many slots: the int index picks the switch branch, so each
@@ -72,89 +74,89 @@ public final class ButtonComposables implements Function3 {
       switch (this.index) {
          case 0: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
             // Skipping needs bit 4 set and bit 0 clear: changed = 16 may skip, while 17 or 0
-            // always render. p.x() is only consulted once that bit test passes.
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            // always render. p.getSkipping() is only consulted once that bit test passes.
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
                // The S_2 branches differ only in the string resource id and the receiver name
                // checked above; 0x1FFFE has bits 1 to 16 set and bit 0 clear.
-               w1_2.b(y0.l_2.a(2131427392, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427392, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 1: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427388, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427388, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 2: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427421, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427421, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 3: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427412, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427412, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 4: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427419, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427419, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 5: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427350, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427350, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
@@ -162,28 +164,28 @@ public final class ButtonComposables implements Function3 {
          // matching scope.
          case 6: {
             q.v_2 v = (q.v_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(v, "$this$Card");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
                // This branch also supplies a second argument and the value 48, and its mask
                // 0x1FFFC clears bit 1 as well as bit 0, one more position than 0x1FFFE.
-               w1_2.b(y0.l_2.a(2131427354, p), androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 48, 0, 0x1FFFC);
+               w1_2.b(StringResources_androidKt.stringResource(2131427354, p, 0), androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 48, 0, 0x1FFFC);
                return Unit.INSTANCE;
             }
          }
          // The item branch expects an r.c_2 receiver.
          case 7: {
             r.c_2 c = (r.c_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(c, "$this$item");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
@@ -195,130 +197,130 @@ public final class ButtonComposables implements Function3 {
          }
          case 8: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427349, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427349, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 9: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427345, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427345, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 10: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
                // This uses the same resource id as index 8, so TEXT_BUTTON_8 and TEXT_BUTTON_10
                // show the same text.
-               w1_2.b(y0.l_2.a(2131427349, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427349, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 11: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427359, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427359, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 12: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427496, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427496, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 13: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427497, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427497, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 14: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427498, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427498, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 15: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427503, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427503, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          // OUTLINED_BUTTON_16 lands here, as does any index without its own case.
          default: {
             S_2 s = (S_2)receiver;
-            H.p_2 p = (H.p_2)scope;
+            Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.x()) {
-               p.L();
+            if ((i & 17) == 16 && p.getSkipping()) {
+               p.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(y0.l_2.a(2131427491, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427491, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }

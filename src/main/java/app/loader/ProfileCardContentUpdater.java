@@ -3,6 +3,8 @@ package app.loader;
 import common.AppIconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls AppIconCache.renderProfileCard again with changedFlags forced odd: 0 becomes 1, and 6
@@ -17,9 +19,9 @@ public final class ProfileCardContentUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flags).intValue();
-        AppIconCache.renderProfileCard(H.d_2.U(this.changedFlags | 1), composer);
+        AppIconCache.renderProfileCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

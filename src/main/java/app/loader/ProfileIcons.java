@@ -1,12 +1,8 @@
 package app.loader;
 
-import E.A1_2;
-import E.P_2;
-import E.S_2;
 import E.k0_2;
 import E.w1_2;
 import E.y1_2;
-import E.z1_2;
 
 import H.V0_2;
 
@@ -19,6 +15,12 @@ import java.util.ArrayList;
 import ru.quanemex.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Thirteen shared instances, one per kind. Kind 12, or any value outside 0 to 11, falls to the
@@ -48,16 +50,16 @@ public final class ProfileIcons implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) flags).intValue();
         g0.f_2 imageVector;
         // Icon vectors are built on first use and cached in static fields
         switch (this.kind) {
             case 0:
-                // Drawing is skipped only when bit 2 is set, bit 1 is clear and composer.x() is
+                // Drawing is skipped only when bit 2 is set, bit 1 is clear and composer.getSkipping() is
                 // true. So changed 2 may skip, while 3 or 0 always draw.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 imageVector = a.a_2.d;
@@ -91,11 +93,11 @@ public final class ProfileIcons implements Function2 {
                     a.a_2.d = build;
                     imageVector = build;
                 }
-                k0_2.a(imageVector, y0.l_2.a(R.string.common_back, composer), null, 0L, composer, 0);
+                k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.common_back, composer, 0), null, 0L, composer, 0);
                 return unit;
             case 1:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 imageVector = H2.a_2.b;
@@ -125,11 +127,11 @@ public final class ProfileIcons implements Function2 {
                     H2.a_2.b = build2;
                     imageVector = build2;
                 }
-                k0_2.a(imageVector, y0.l_2.a(R.string.common_refresh, composer), null, 0L, composer, 0);
+                k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.common_refresh, composer, 0), null, 0L, composer, 0);
                 return unit;
             case 2:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 imageVector = k0.c_2.a;
@@ -171,26 +173,26 @@ public final class ProfileIcons implements Function2 {
                     k0.c_2.a = build3;
                     imageVector = build3;
                 }
-                k0_2.a(imageVector, y0.l_2.a(R.string.murglar_update_open, composer), null, 0L, composer, 0);
+                k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.murglar_update_open, composer, 0), null, 0L, composer, 0);
                 return unit;
             case 3:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Text kinds keep no cache and look up their string resource on every draw.
-                w1_2.b(y0.l_2.a(R.string.torrent_sources_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_sources_loading, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 4:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                w1_2.b(y0.l_2.a(R.string.torrent_subscriptions_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_subscriptions_loading, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 5:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // This vector lives in AppIconCache.deleteIcon, so any other reader of that field
@@ -227,11 +229,11 @@ public final class ProfileIcons implements Function2 {
                     AppIconCache.deleteIcon = build4;
                     imageVector = build4;
                 }
-                k0_2.a(imageVector, y0.l_2.a(R.string.common_delete, composer), null, 0L, composer, 0);
+                k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.common_delete, composer, 0), null, 0L, composer, 0);
                 return unit;
             case 6:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 imageVector = o3.a_2.b;
@@ -268,57 +270,57 @@ public final class ProfileIcons implements Function2 {
                     o3.a_2.b = build5;
                     imageVector = build5;
                 }
-                k0_2.a(imageVector, y0.l_2.a(R.string.common_block, composer), null, 0L, composer, 0);
+                k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.common_block, composer, 0), null, 0L, composer, 0);
                 return unit;
             case 7:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                w1_2.b(y0.l_2.a(R.string.torrent_table_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_table_loading, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             // Kinds 7 and 8 show the same torrent_table_loading text.
             case 8:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                w1_2.b(y0.l_2.a(R.string.torrent_table_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_table_loading, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 9:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                w1_2.b(y0.l_2.a(R.string.torrent_table_sort_asc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_table_sort_asc, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 10:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                w1_2.b(y0.l_2.a(R.string.torrent_table_sort_any, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_table_sort_any, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 11:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    // Unlike the other text kinds, this one applies text style h from the A1_2.a
-                    // local.
-                    w1_2.b(y0.l_2.a(R.string.subscription_sync_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((z1_2) composer.k(A1_2.a)).h, composer, 0, 3072, 57342);
+                    // Unlike the other text kinds, this one applies the typography's title-medium
+                    // style.
+                    w1_2.b(StringResources_androidKt.stringResource(R.string.subscription_sync_now, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3072, 57342);
                     return unit;
                 }
             default:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // The default kind draws an image tinted with theme colour p, passed through
                     // y1_2.a.
                     P.a_2 imageSource = ScreenComposables.ICON_11;
                     float defaultAlpha = y1_2.a;
-                    E.u_2.b(imageSource, null, null, null, 0.0f, null, y1_2.a(((P_2) composer.k(S_2.a)).p, composer), composer, 6, 190);
+                    E.u_2.b(imageSource, null, null, null, 0.0f, null, y1_2.a(E.P_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 6, 190);
                     return unit;
                 }
         }

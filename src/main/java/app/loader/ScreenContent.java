@@ -1,6 +1,5 @@
 package app.loader;
 
-import H.p_2;
 
 import java.util.List;
 
@@ -9,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of ContentKt.ScreenContent so the call can be replayed later with only a
@@ -49,12 +50,12 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changedFlags is forced on before U. defaultFlags goes through U
         // unchanged.
-        int updateChangedFlags = H.d_2.U(this.changedFlags | 1);
-        int updateChangedFlags2 = H.d_2.U(this.defaultFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ContentKt.ScreenContent(this.checked, this.enabled, this.label, this.items, this.hint, this.readOnly, this.colors, this.onValueChange, this.onClick, this.onDone, this.onBack, this.content, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.loader;
 
 import E.X0_2;
 
-import H.W_2;
 
 import android.content.Context;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class TopAppBarContent implements Function3 {
    public final Context context;
@@ -33,39 +33,39 @@ public final class TopAppBarContent implements Function3 {
    @Override
    public final Object invoke(Object object, Object object2, Object object3) {
       S_2 s = (S_2)object;
-      H.p_2 p = (H.p_2)object2;
+      Composer p = (Composer)object2;
       int i = ((Number)object3).intValue();
       Intrinsics.checkNotNullParameter(s, "$this$TopAppBar");
-      if ((i & 17) == 16 && p.x()) {
-         p.L();
+      if ((i & 17) == 16 && p.getSkipping()) {
+         p.skipToGroupEnd();
       }
       else {
          // The reload action is reused without comparing inputs, so it keeps the first errorState
          // and webViewState it was built with.
-         p.Q(233952358);
-         Object reload = p.G();
-         W_2 empty = H.l_2.a;
+         p.startReplaceGroup(233952358);
+         Object reload = p.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          MutableState state = this.errorState;
          if (reload == empty) {
             reload = new ReloadAction(state, 1, this.webViewState);
-            p.a0(reload);
+            p.updateRememberedValue(reload);
          }
 
          Function0 reloadAction = (Function0)reload;
-         p.p(false);
+         p.endReplaceGroup();
          X0_2.f(reloadAction, null, false, null, null, ToolbarComposables.RELOAD_ICON, p, 196614);
-         p.Q(233961343);
+         p.startReplaceGroup(233961343);
          // The remembered action is rebuilt whenever one of its inputs changed.
-         boolean inputsChanged = p.h(this.context) | p.f(this.url) | p.f(this.errorMessage);
-         Object open = p.G();
+         boolean inputsChanged = p.changedInstance(this.context) | p.changed(this.url) | p.changed(this.errorMessage);
+         Object open = p.rememberedValue();
          if (inputsChanged || open == empty) {
             OpenExternalAction openExternal = new OpenExternalAction(this.context, this.url, this.errorMessage, state, 0);
-            p.a0(openExternal);
+            p.updateRememberedValue(openExternal);
             open = openExternal;
          }
 
          Function0 openAction = (Function0)open;
-         p.p(false);
+         p.endReplaceGroup();
          // This value is 196608, six less than the 196614 passed for reload, so it differs only in
          // bits 1 and 2 (6 = 0b110).
          X0_2.f(openAction, null, false, null, null, ToolbarComposables.OPEN_EXTERNAL_ICON, p, 196608);

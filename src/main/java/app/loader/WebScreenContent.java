@@ -1,7 +1,5 @@
 package app.loader;
 
-import E.P_2;
-import E.S_2;
 import E.y1_2;
 
 
@@ -11,6 +9,9 @@ import app.chat.jobs.TitleContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Builds the top bar for the web screen; the title, the back icon and the action icons each get
@@ -37,10 +38,10 @@ public final class WebScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object object, Object arguments) {
-      H.p_2 p = (H.p_2)object;
+      Composer p = (Composer)object;
       int i = ((Number)arguments).intValue();
-      if ((i & 3) == 2 && p.x()) {
-         p.L();
+      if ((i & 3) == 2 && p.getSkipping()) {
+         p.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       else {
@@ -49,8 +50,8 @@ public final class WebScreenContent implements Function2 {
          P.a_2 titleContent = P.f_2.b(-26535765, new TitleContent(1, this.title), p);
          P.a_2 navigationIcon = P.f_2.b(-637804823, new BackNavigationContent(this.canGoBack, this.webViewState), p);
          P.a_2 actions = P.f_2.b(1509782368, new TopAppBarContent(this.context, this.url, this.errorMessage, this.errorState, this.webViewState), p);
-         // The colours argument comes from the p field of the P_2 read through S_2.a.
-         E.u_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, y1_2.a(((P_2)p.k(S_2.a)).p, p), p, 0xD86, 178);
+         // The colours argument comes from the colour scheme's surface colour.
+         E.u_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, y1_2.a(E.P_2.of((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).p, p), p, 0xD86, 178);
          return Unit.INSTANCE;
       }
    }

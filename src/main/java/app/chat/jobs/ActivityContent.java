@@ -3,6 +3,7 @@ package app.chat.jobs;
 import ru.quanemex.app.QuanemexApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The activity's composable lambdas, chosen by kind. MainActivity builds kind 0, the root, with the
@@ -19,11 +20,11 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             default:
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     QuanemexRootKt.QuanemexRoot((QuanemexApp) this.value, composer, 0);
                 }

@@ -1,11 +1,12 @@
 package app.chat.jobs;
 
-import E.A1_2;
 import E.k0_2;
 import E.w1_2;
-import E.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * kind 0 draws the target's icon with its label, and other kinds draw the label as text.
@@ -24,11 +25,11 @@ public final class ButtonComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                // Content is skipped only when (flags & 3) == 2 and composer.x() is true. For
+                Composer composer = (Composer) obj;
+                // Content is skipped only when (flags & 3) == 2 and composer.getSkipping() is true. For
                 // example flags 2 gives 2 & 3 = 2.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ScreenTarget target = this.style;
                     k0_2.a(target.icon, target.label, null, 0L, composer, 0);
@@ -36,12 +37,12 @@ public final class ButtonComposable implements Function2 {
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text style is read from the composer at each call.
-                    w1_2.b(this.style.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((z1_2) composer.k(A1_2.a)).o, composer, 0, 3072, 57342);
+                    w1_2.b(this.style.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 3072, 57342);
                 }
                 return unit;
             }

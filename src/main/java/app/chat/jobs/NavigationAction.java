@@ -14,7 +14,7 @@ public final class NavigationAction implements Function0 {
     }
 
     /**
-     * Kind 0 navigates to "profile". Any other kind scales the target's f() by 1/100, so 45
+     * Kind 0 navigates to "profile". Any other kind scales the target's int value by 1/100, so 45
      * becomes 0.45. The target's type must suit the kind, or the cast fails.
      */
     @Override

@@ -3,7 +3,6 @@ package app.chat.jobs;
 import E.A0_2;
 import E.q0_2;
 
-import H.X0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the navigation bar: one item per entry of items. An item is highlighted when its
@@ -32,17 +35,17 @@ public final class NavigationBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 NavigationBar = (S_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If both bits of 6 are still unset, record whether the receiver changed: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.f(NavigationBar) ? 4 : 2;
+            changed |= composer.changed(NavigationBar) ? 4 : 2;
         }
-        // The body is skipped through L() only when (changed & 19) is 18 and composer.x() holds.
+        // The body is skipped through skipToGroupEnd() only when (changed & 19) is 18 and composer.getSkipping() holds.
         // That means the receiver is unchanged, bit 16 is set and bit 1 is clear.
-        if ((changed & 19) != 18 || !composer.x()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             for (ScreenTarget navigationItem : (List<ScreenTarget>) this.items) {
                 G1.y_2 navBackStackEntry = this.selectedRoute;
                 boolean selected = false;
@@ -61,28 +64,28 @@ public final class NavigationBarContent implements Function3 {
                         }
                     }
                 }
-                // Q and the p(false) below bracket the stored click handler, so keep them paired.
-                composer.Q(627310182);
+                // startReplaceGroup and the endReplaceGroup below bracket the stored click handler, so keep them paired.
+                composer.startReplaceGroup(627310182);
                 G1.F_2 navigator = this.navigator;
-                boolean inputsChanged = composer.h(navigator) | composer.f(navigationItem);
-                Object cached = composer.G();
+                boolean inputsChanged = composer.changedInstance(navigator) | composer.changed(navigationItem);
+                Object cached = composer.rememberedValue();
                 // A new ReloadAction is built only when the navigator or item changed, or nothing
-                // is stored yet (H.l_2.a). Otherwise the click handler keeps its identity across
+                // is stored yet. Otherwise the click handler keeps its identity across
                 // recompositions.
-                if (inputsChanged || cached == H.l_2.a) {
+                if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ReloadAction(navigator, 0, navigationItem);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 P.a_2 icon = P.f_2.b(607798521, new ButtonComposable(navigationItem, 0), composer);
                 P.a_2 label = P.f_2.b(1310452310, new ButtonComposable(navigationItem, 1), composer);
-                X0_2 compositionLocal = E.S_2.a;
-                long iconColor = ((E.P_2) composer.k(compositionLocal)).a;
-                long textColor = ((E.P_2) composer.k(compositionLocal)).a;
-                long indicatorColor = ((E.P_2) composer.k(compositionLocal)).c;
+                ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                long iconColor = E.P_2.of((ColorScheme) composer.consume(compositionLocal)).a;
+                long textColor = E.P_2.of((ColorScheme) composer.consume(compositionLocal)).a;
+                long indicatorColor = E.P_2.of((ColorScheme) composer.consume(compositionLocal)).c;
                 long unspecified = a0.t_2.g;
-                E.P_2 colorScheme = (E.P_2) composer.k(compositionLocal);
+                E.P_2 colorScheme = E.P_2.of((ColorScheme) composer.consume(compositionLocal));
                 q0_2 itemColors = colorScheme.S;
                 // The defaults are built once and stored on the scheme in S, so later items and
                 // recompositions reuse them. The disabled colours are the unselected ones derived
@@ -116,7 +119,7 @@ public final class NavigationBarContent implements Function3 {
                 A0_2.b(NavigationBar, selected, onClick, icon, null, false, label, true, new q0_2(iconColor, textColor, indicatorColor, unspecified != 16 ? unspecified : itemColors.d, unspecified != 16 ? unspecified : itemColors.e, unspecified != 16 ? unspecified : itemColors.f, unspecified != 16 ? unspecified : itemColors.g), null, composer, (changed & 14) | 14158848);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

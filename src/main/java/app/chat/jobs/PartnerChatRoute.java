@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PartnerChatRoute implements Function4 {
     public final q.K_2 navController;
@@ -28,7 +30,7 @@ public final class PartnerChatRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.h_2 composable = (k.h_2) obj;
         G1.h_2 it = (G1.h_2) obj2;
-        H.p_2 composer = (H.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -36,26 +38,26 @@ public final class PartnerChatRoute implements Function4 {
         // Without a session, a fallback screen is shown whose action navigates to "profile".
         // Otherwise the chat screen receives the session.
         if (userSession == null) {
-            composer.Q(1340839584);
-            String title = y0.l_2.a(2131427356, composer);
-            // This group is nested inside the one opened above. Each Q here is closed by its own
-            // p(false), inner first.
-            composer.Q(320354271);
+            composer.startReplaceGroup(1340839584);
+            String title = StringResources_androidKt.stringResource(2131427356, composer, 0);
+            // This group is nested inside the one opened above. Each startReplaceGroup here is closed
+            // by its own endReplaceGroup, inner first.
+            composer.startReplaceGroup(320354271);
             G1.F_2 navigator = this.navigator;
-            boolean inputsChanged = composer.h(navigator);
-            Object cached = composer.G();
+            boolean inputsChanged = composer.changedInstance(navigator);
+            Object cached = composer.rememberedValue();
             // The action is recreated only when the navigator changed or nothing is stored yet.
-            if (inputsChanged || cached == H.l_2.a) {
+            if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new NavigationAction(0, navigator);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             AppScreens.GuestChatNotice(title, this.navController, (Function0) cached, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(1341128535);
+            composer.startReplaceGroup(1341128535);
             AppScreens.PartnerChatScreen(userSession, this.chatRepository, this.navController, this.onBack, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,6 @@ fun QuanemexRoot(app: QuanemexApp) {
         val sessionState = remember { mutableStateOf<SessionState>(SessionEmpty) }
         val language = remember { mutableStateOf(app.localeStore.current()) }
         LaunchedEffect(Unit) { SessionLoadJob(app, api, context, sessionState) }
-        ScreenComposable(api, app, context, scope, sessionState, language).invoke(H.p_2(currentComposer), 0)
+        ScreenComposable(api, app, context, scope, sessionState, language).invoke(currentComposer, 0)
     }
 }

@@ -1,6 +1,5 @@
 package app.chat.jobs;
 
-import H.W_2;
 
 import android.content.Context;
 
@@ -17,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders by session state: SessionEmpty, SessionResult, or anything else, which throws.
@@ -46,95 +46,95 @@ public final class ScreenComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        H.p_2 composer = (H.p_2) obj;
-        // Content is skipped only when (flags & 3) == 2 and composer.x() is true. For example
+        Composer composer = (Composer) obj;
+        // Content is skipped only when (flags & 3) == 2 and composer.getSkipping() is true. For example
         // flags 6 gives 6 & 3 = 2.
-        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState mutableState = this.sessionState;
             SessionState value = (SessionState) mutableState.getValue();
             if (Intrinsics.areEqual(value, SessionEmpty.INSTANCE)) {
-                // Each composer.Q key is paired with a composer.p(false). Keep them paired and the
+                // Each startReplaceGroup key is paired with an endReplaceGroup(). Keep them paired and the
                 // keys distinct when editing.
-                composer.Q(1716437943);
+                composer.startReplaceGroup(1716437943);
                 AppScreens.LoadingScreen(composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (value instanceof SessionResult) {
-                composer.Q(1670044509);
+                composer.startReplaceGroup(1670044509);
                 SessionResult result = (SessionResult) value;
                 UserSession session = result.session;
                 MutableState userState = this.userState;
                 String language = (String) userState.getValue();
                 // Each callback is remembered and rebuilt only when its inputs change
-                composer.Q(1716447609);
+                composer.startReplaceGroup(1716447609);
                 QuanemexApp app = this.app;
                 // The language handler depends only on app and context. userState is read when the
                 // handler is called, not compared here.
-                boolean appChanged = composer.h(app);
+                boolean appChanged = composer.changedInstance(app);
                 Context context = this.context;
-                boolean languageInvalid = appChanged | composer.h(context);
-                Object languageRemembered = composer.G();
-                W_2 empty = H.l_2.a;
+                boolean languageInvalid = appChanged | composer.changedInstance(context);
+                Object languageRemembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (languageInvalid || languageRemembered == empty) {
                     languageRemembered = new LanguageChangeHandler(app, context, userState);
-                    composer.a0(languageRemembered);
+                    composer.updateRememberedValue(languageRemembered);
                 }
                 FunctionReferenceImpl languageChange = (FunctionReferenceImpl) languageRemembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Function1 languageChangeFn = (Function1) languageChange;
-                composer.Q(1716449559);
+                composer.startReplaceGroup(1716449559);
                 V2.c_2 scope = this.scope;
                 // Session handlers depend on scope and app only. A new sessionState holder alone
                 // does not rebuild them.
-                boolean sessionInvalid = composer.h(scope) | composer.h(app);
-                Object sessionRemembered = composer.G();
+                boolean sessionInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
+                Object sessionRemembered = composer.rememberedValue();
                 if (sessionInvalid || sessionRemembered == empty) {
                     sessionRemembered = new SessionCollector(scope, app, mutableState, 0);
-                    composer.a0(sessionRemembered);
+                    composer.updateRememberedValue(sessionRemembered);
                 }
                 Function1 sessionHandler = (Function1) sessionRemembered;
-                composer.p(false);
-                composer.Q(1716457463);
-                boolean resetInvalid = composer.h(scope) | composer.h(app);
-                Object resetRemembered = composer.G();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1716457463);
+                boolean resetInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
+                Object resetRemembered = composer.rememberedValue();
                 if (resetInvalid || resetRemembered == empty) {
                     // kind 1 makes the reset collector and kind 0 the session collector. Both
                     // share the same holder.
                     resetRemembered = new SessionCollector(scope, app, mutableState, 1);
-                    composer.a0(resetRemembered);
+                    composer.updateRememberedValue(resetRemembered);
                 }
                 Function1 sessionResetHandler = (Function1) resetRemembered;
-                composer.p(false);
-                composer.Q(1716464917);
-                boolean logoutInvalid = composer.h(scope) | composer.h(app);
-                Object logoutRemembered = composer.G();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1716464917);
+                boolean logoutInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
+                Object logoutRemembered = composer.rememberedValue();
                 if (logoutInvalid || logoutRemembered == empty) {
                     logoutRemembered = new SessionAction(scope, app, mutableState);
-                    composer.a0(logoutRemembered);
+                    composer.updateRememberedValue(logoutRemembered);
                 }
                 Function0 logoutAction = (Function0) logoutRemembered;
-                composer.p(false);
-                composer.Q(1716466551);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1716466551);
                 // The profile link depends only on context.
-                boolean contextChanged = composer.h(context);
-                Object linkRemembered = composer.G();
+                boolean contextChanged = composer.changedInstance(context);
+                Object linkRemembered = composer.rememberedValue();
                 if (contextChanged || linkRemembered == empty) {
                     linkRemembered = new ProfileLink(context);
-                    composer.a0(linkRemembered);
+                    composer.updateRememberedValue(linkRemembered);
                 }
                 FunctionReferenceImpl profileLink = (FunctionReferenceImpl) linkRemembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Function1 profileLinkFn = (Function1) profileLink;
                 String detail = result.detail;
 
                 AppScreens.MainScreen(
                   session, repository, detail, language, languageChangeFn, sessionHandler, sessionResetHandler, logoutAction, profileLinkFn, composer, 0);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(1716436865);
-                composer.p(false);
+                composer.startReplaceGroup(1716436865);
+                composer.endReplaceGroup();
                 // Any other SessionState subtype ends here, after its group is closed.
                 throw new NoWhenBranchMatchedException();
             }

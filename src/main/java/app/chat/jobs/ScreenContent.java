@@ -7,6 +7,8 @@ import ru.quanemex.app.data.UserSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 1 renders WebPageScreen from three Strings, and kind 0 renders PartnerChatScreen. route,
@@ -43,18 +45,18 @@ public final class ScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) flags).intValue();
-                // Bit 0 is always set in changed before H.d_2.U. The flags argument is used only
+                // Bit 0 is always set in changed before updateChangedFlags. The flags argument is used only
                 // in a cast, which fails on a non-Integer.
-                int updateChangedFlags = H.d_2.U(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppScreens.PartnerChatScreen((UserSession) this.route, (QuanemexApiClient) this.value, this.target, (Function0) this.spec, composer, updateChangedFlags);
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) flags).intValue();
-                int updateChangedFlags = H.d_2.U(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppScreens.WebPageScreen((String) this.route, (String) this.value, (String) this.spec, this.target, composer, updateChangedFlags);
                 return unit;
             }

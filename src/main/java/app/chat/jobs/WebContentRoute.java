@@ -6,6 +6,8 @@ import app.compose.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One route class serves three web pages, chosen by tabIndex. Any index other than 0 or 1 falls
@@ -28,11 +30,11 @@ public final class WebContentRoute implements Function4 {
             case 0:
                 k.h_2 composable = (k.h_2) obj;
                 G1.h_2 it = (G1.h_2) obj2;
-                H.p_2 composer = (H.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                String title = y0.l_2.a(2131427487, composer);
+                String title = StringResources_androidKt.stringResource(2131427487, composer, 0);
                 UserSession userSession = this.userSession;
                 String webTicket;
                 // A missing session and a null ticket both give an empty ticket string, so the
@@ -42,11 +44,11 @@ public final class WebContentRoute implements Function4 {
             case 1:
                 k.h_2 composable2 = (k.h_2) obj;
                 G1.h_2 it2 = (G1.h_2) obj2;
-                H.p_2 composer2 = (H.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                String title2 = y0.l_2.a(2131427393, composer2);
+                String title2 = StringResources_androidKt.stringResource(2131427393, composer2, 0);
                 UserSession userSession2 = this.userSession;
                 String webTicket2;
                 AppScreens.WebPageScreen(title2, "/categories", (userSession2 == null || (webTicket2 = userSession2.getWebTicket()) == null) ? "" : webTicket2, this.navController, composer2, 48);
@@ -55,11 +57,11 @@ public final class WebContentRoute implements Function4 {
             default:
                 k.h_2 composable3 = (k.h_2) obj;
                 G1.h_2 it3 = (G1.h_2) obj2;
-                H.p_2 composer3 = (H.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                String title3 = y0.l_2.a(2131427342, composer3);
+                String title3 = StringResources_androidKt.stringResource(2131427342, composer3, 0);
                 UserSession userSession3 = this.userSession;
                 String webTicket3;
                 AppScreens.WebPageScreen(title3, "/cars", (userSession3 == null || (webTicket3 = userSession3.getWebTicket()) == null) ? "" : webTicket3, this.navController, composer3, 48);
