@@ -35,7 +35,6 @@ public final class Handles {
         if (o instanceof P.a_2) return ((P.a_2) o).real;
         if (o instanceof q.S_2) return ((q.S_2) o).real;
         if (o instanceof q.v_2) return ((q.v_2) o).real;
-        if (o instanceof q.K_2) return ((q.K_2) o).real;
         if (o instanceof q.u_2) return ((q.u_2) o).real;
         if (o instanceof r.c_2) return ((r.c_2) o).real;
         if (o instanceof k.h_2) return ((k.h_2) o).real;

@@ -5,14 +5,15 @@
 package s1;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 implements I2.a_2 {
     public final Function1 a;
-    public final Q2.x_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile t1.d_2 d;
 
-    public b_2(Function1 produceMigrations, Q2.x_2 scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

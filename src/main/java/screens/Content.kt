@@ -41,7 +41,7 @@ fun ScreenContent(
     messages: List<ChatMessage>,
     error: String?,
     canModerate: Boolean,
-    padding: q.K_2,
+    padding: PaddingValues,
     onInput: (String) -> Any?,
     onSend: () -> Any?,
     onRefresh: () -> Any?,
@@ -50,7 +50,7 @@ fun ScreenContent(
 ) {
     val listState = rememberLazyListState()
     LaunchedEffect(messages) { LoadItems(messages, r.u_2(listState)).load() }
-    Column(Modifier.fillMaxSize().padding(padding.real)) {
+    Column(Modifier.fillMaxSize().padding(padding)) {
         if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(error.orEmpty(), Modifier.weight(1f), color = MaterialTheme.colorScheme.error)

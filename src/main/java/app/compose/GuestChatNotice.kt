@@ -12,11 +12,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.loader.SingleButtonComposable
 import screens.Show
+import androidx.compose.foundation.layout.PaddingValues
 
 /** What the partner chat shows a guest: the notice [title] and a sign-in button that calls [onAction]. */
 @Composable
-fun GuestChatNotice(title: String, padding: q.K_2, onAction: () -> Unit) {
-    Column(Modifier.padding(padding.real).padding(16.dp)) {
+fun GuestChatNotice(title: String, padding: PaddingValues, onAction: () -> Unit) {
+    Column(Modifier.padding(padding).padding(16.dp)) {
         Text(title)
         Button(onClick = { onAction() }) { Show(SingleButtonComposable.BUTTON_2) }
     }

@@ -53,8 +53,7 @@ fun MainScreen(
     openLink: (String) -> Unit,
 ) {
     val context = LocalContext.current
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { V2.c_2(coroutineScope) }
+    val scope = rememberCoroutineScope()
     val nav = rememberNavController()
     val navigator = remember(nav) { G1.F_2(nav) }
     val items = tabs.map { (route, label, icon) ->
@@ -74,7 +73,7 @@ fun MainScreen(
     ) { padding ->
         NavHost(nav, "news") {
             AppNavGraph(
-                session, q.K_2(padding), navigator, api, onLogout, session?.webTicket ?: "", session == null, scope, openLink,
+                session, padding, navigator, api, onLogout, session?.webTicket ?: "", session == null, scope, openLink,
                 context, null, onSession, onLanguageChange, onSessionReset, loginLoading, loginError, googleConfig,
             ).invoke(G1.C(this))
         }

@@ -35,16 +35,16 @@ import screens.ScreenContent
 import screens.Show
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * The partner chat for a signed-in user: top bar, messages polled every 5 seconds, the input and,
  * for an admin, delete and ban confirmed in a dialog. A 401 or 403 runs onUnauthorized.
  */
 @Composable
-fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K_2, onUnauthorized: () -> Unit) {
+fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: PaddingValues, onUnauthorized: () -> Unit) {
     val context = LocalContext.current
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { V2.c_2(coroutineScope) }
+    val scope = rememberCoroutineScope()
     val loading = remember { mutableStateOf(false) }
     val sending = remember { mutableStateOf(false) }
     val input = remember { mutableStateOf("") }
@@ -57,9 +57,9 @@ fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: q.K
     LaunchedEffect(session) {
         ChatPoller(loading, api, session, context, { onUnauthorized() }, error, lastId, messages)
     }
-    Scaffold(Modifier.padding(padding.real), topBar = P.content(ScreenComposables.ICON_12), contentWindowInsets = WindowInsets(0)) { inner ->
+    Scaffold(Modifier.padding(padding), topBar = P.content(ScreenComposables.ICON_12), contentWindowInsets = WindowInsets(0)) { inner ->
         ScreenContent(
-            loading.value, sending.value, input.value, messages.value, sendError.value ?: error.value, session.isAdmin, q.K_2(inner),
+            loading.value, sending.value, input.value, messages.value, sendError.value ?: error.value, session.isAdmin, inner,
             SetStateAction(0, input),
             LaunchTrimmedTask(scope, input, api, session, onUnauthorized, context, sending, messages, lastId, sendError),
             LaunchSessionTask(scope, loading, api, session, context, onUnauthorized, error, lastId, messages),

@@ -45,6 +45,8 @@ import settings.GoogleSignInSettings
 import signin.DeviceSignInClient
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.PaddingValues
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The profile tab. A guest gets the sign-in form; a signed-in user the profile card (refreshed from
@@ -54,8 +56,8 @@ import androidx.compose.runtime.mutableStateOf
 @Composable
 fun ProfileScreen(
     session: UserSession?,
-    padding: q.K_2,
-    scope: V2.c_2,
+    padding: PaddingValues,
+    scope: CoroutineScope,
     api: QuanemexApiClient,
     onOpenUrl: (String) -> Unit,
     context: Context,
@@ -68,7 +70,7 @@ fun ProfileScreen(
     googleConfig: MutableState<GoogleAuthConfig?>,
 ) {
     Column(
-        Modifier.padding(padding.real).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (session == null) {
@@ -103,7 +105,7 @@ fun ProfileScreen(
 /** Username and password, the Google button when the forum enables it, and the register link. */
 @Composable
 private fun SignInForm(
-    scope: V2.c_2,
+    scope: CoroutineScope,
     api: QuanemexApiClient,
     onOpenUrl: (String) -> Unit,
     context: Context,

@@ -43,6 +43,7 @@ import ru.quanemex.app.R
 import screens.Show
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * A forum page in a WebView under the web top bar. A signed-in user's web ticket goes with the
@@ -50,7 +51,7 @@ import androidx.compose.runtime.mutableStateOf
  * or a lost renderer shows an error panel with retry and open in browser.
  */
 @Composable
-fun WebPageScreen(title: String, path: String, webTicket: String, padding: q.K_2) {
+fun WebPageScreen(title: String, path: String, webTicket: String, padding: PaddingValues) {
     val context = LocalContext.current
     val webView = remember { mutableStateOf<WebView?>(null) }
     val canGoBack = remember { mutableStateOf(false) }
@@ -61,7 +62,7 @@ fun WebPageScreen(title: String, path: String, webTicket: String, padding: q.K_2
     val openError = stringResource(R.string.link_open_failed)
     val loadError = stringResource(R.string.network_check)
     BackHandler(canGoBack.value) { WebGoBackAction(webView, 0).invoke() }
-    Column(Modifier.padding(padding.real).fillMaxSize()) {
+    Column(Modifier.padding(padding).fillMaxSize()) {
         WebScreenContent(title, canGoBack, webView, context, pageUrl, openError, error).invoke(currentComposer, 0)
         if (progress.intValue < 100) {
             LinearProgressIndicator({ NavigationAction(1, progress).invoke() as Float }, Modifier.fillMaxWidth())

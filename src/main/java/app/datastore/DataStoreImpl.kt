@@ -27,7 +27,7 @@ class DataStoreImpl(
     private val storage: r1.e_2,
     initTasks: List<*>,
     handler: m3.b_2,
-    scope: Q2.x_2,
+    scope: CoroutineScope,
 ) : p1.h_2, DataStoreRepository {
     override val scope: CoroutineScope = scope
     private val state = MutableStateFlow<StoreState>(StoreUninitialized)

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of ContentKt.ScreenContent so the call can be replayed later with only a
@@ -22,7 +23,7 @@ public final class ScreenContent implements Function2 {
     public final List items;
     public final String hint;
     public final boolean readOnly;
-    public final q.K_2 colors;
+    public final PaddingValues colors;
     public final Function1 onValueChange;
     public final Function0 onClick;
     public final Function0 onDone;
@@ -31,7 +32,7 @@ public final class ScreenContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContent(boolean z, boolean z2, String str, List list, String str2, boolean z3, q.K_2 buttonColors, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, int i, int i2) {
+    public ScreenContent(boolean z, boolean z2, String str, List list, String str2, boolean z3, PaddingValues buttonColors, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, int i, int i2) {
         this.checked = z;
         this.enabled = z2;
         this.label = str;

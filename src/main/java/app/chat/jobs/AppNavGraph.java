@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
@@ -17,11 +19,11 @@ import androidx.compose.runtime.MutableState;
  * destination's.
  */
 public final class AppNavGraph implements Function1 {
-    public final q.K_2 navController;
+    public final PaddingValues navController;
     public final String webTicket;
     public final boolean isGuest;
     public final UserSession userSession;
-    public final V2.c_2 settings;
+    public final CoroutineScope settings;
     public final MutableState defaultColors;
     public final Function1 onOpenUrl;
     public final Context context;
@@ -35,7 +37,7 @@ public final class AppNavGraph implements Function1 {
     public final QuanemexApiClient chatRepository;
     public final G1.F_2 navigator;
 
-    public AppNavGraph(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, V2.c_2 settings, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
+    public AppNavGraph(UserSession userSession, PaddingValues navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, CoroutineScope settings, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;
@@ -60,7 +62,7 @@ public final class AppNavGraph implements Function1 {
         G1.C NavHost = (G1.C) obj;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         UserSession userSession = this.userSession;
-        q.K_2 nav = this.navController;
+        PaddingValues nav = this.navController;
         // The three web tabs share WebContentRoute, and the index picks the page: 0 opens "/news",
         // 1 opens "/categories", 2 opens "/cars".
         H2.a_2.v(NavHost, "news", new P.a_2(-781916512, new WebContentRoute(userSession, nav, 0), true));

@@ -9,12 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds what ChatSyncOnce needs so that the job is built when c() runs, not at construction.
  */
 public final class LaunchSessionTask implements Function0 {
-    public final V2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final QuanemexApiClient api;
     public final UserSession session;
@@ -25,7 +29,7 @@ public final class LaunchSessionTask implements Function0 {
     public final MutableState lastId;
 
     public LaunchSessionTask(
-            V2.c_2 scope,
+            CoroutineScope scope,
             MutableState state,
             QuanemexApiClient api,
             UserSession session,
@@ -50,7 +54,7 @@ public final class LaunchSessionTask implements Function0 {
         MutableState state = this.state;
         MutableState loadingState = this.loadingState;
         MutableState lastId = this.lastId;
-        V2.c_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         QuanemexApiClient api = this.api;
         UserSession session = this.session;
         Context context = this.context;
@@ -61,7 +65,7 @@ public final class LaunchSessionTask implements Function0 {
         ChatSyncOnce job = new ChatSyncOnce(state, api, session, context, onUnauthorized, loadingState, messages, lastId, null);
         // The scope comes from the constructor, so the job follows whatever lifetime that scope
         // has.
-        Q2.z_2.p(coroutineScope, null, null, job, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Captures the holders for SendMessageJob. The text is read from state only when c() runs, not
  * when the task is built.
  */
 public final class LaunchTrimmedTask implements Function0 {
-    public final V2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final QuanemexApiClient api;
     public final UserSession session;
@@ -27,7 +31,7 @@ public final class LaunchTrimmedTask implements Function0 {
     public final MutableState lastId;
 
     public LaunchTrimmedTask(
-            V2.c_2 scope,
+            CoroutineScope scope,
             MutableState state,
             QuanemexApiClient api,
             UserSession session,
@@ -54,7 +58,7 @@ public final class LaunchTrimmedTask implements Function0 {
         MutableState errorState = this.errorState;
         MutableState loadingState = this.loadingState;
         MutableState lastId = this.lastId;
-        V2.c_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         MutableState state = this.state;
         QuanemexApiClient api = this.api;
         UserSession session = this.session;
@@ -68,7 +72,7 @@ public final class LaunchTrimmedTask implements Function0 {
             // state is passed in as well as read, so the job gets the same holder the text came
             // from.
             SendMessageJob job = new SendMessageJob(api, session, trimmed, onUnauthorized, context, loadingState, state, errorState, messages, lastId, null);
-            Q2.z_2.p(coroutineScope, null, null, job, 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import ru.quanemex.app.data.ChatMessage
 import ru.quanemex.app.data.QuanemexApiClient
 import ru.quanemex.app.data.UserSession
 
-// The jobs that Java builds with `new` and hands to launch (Q2.z_2.p): each class takes the Java
+// The jobs that Java builds with `new` and hands to launch (BuildersKt.launch): each class takes the Java
 // arguments in their order (they match the suspend function's parameters by position) and a
 // trailing completion that launch does not need.
 

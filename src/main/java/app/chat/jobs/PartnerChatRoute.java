@@ -10,15 +10,16 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PartnerChatRoute implements Function4 {
-    public final q.K_2 navController;
+    public final PaddingValues navController;
     public final QuanemexApiClient chatRepository;
     public final G1.F_2 navigator;
     public final UserSession userSession;
     public final Function0 onBack;
 
-    public PartnerChatRoute(UserSession userSession, q.K_2 navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack) {
+    public PartnerChatRoute(UserSession userSession, PaddingValues navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;

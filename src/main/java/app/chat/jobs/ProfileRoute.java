@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "profile" destination: the sign-in form for a guest, the profile for a signed-in user. The
@@ -21,8 +23,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class ProfileRoute implements Function4 {
     public final UserSession userSession;
-    public final q.K_2 navController;
-    public final V2.c_2 settings;
+    public final PaddingValues navController;
+    public final CoroutineScope settings;
     public final QuanemexApiClient chatRepository;
     public final Function1 onOpenUrl;
     public final Context context;
@@ -34,7 +36,7 @@ public final class ProfileRoute implements Function4 {
     public final MutableState darkColors;
     public final MutableState defaultColors;
 
-    public ProfileRoute(UserSession userSession, String webTicket, q.K_2 navController, boolean isGuest, V2.c_2 settings, QuanemexApiClient apiClient, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function0 onBack, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
+    public ProfileRoute(UserSession userSession, String webTicket, PaddingValues navController, boolean isGuest, CoroutineScope settings, QuanemexApiClient apiClient, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function0 onBack, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.settings = settings;

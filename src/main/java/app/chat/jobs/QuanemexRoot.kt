@@ -20,8 +20,7 @@ fun QuanemexRoot(app: QuanemexApp) {
     MaterialTheme {
         val context = LocalContext.current
         val api = remember { QuanemexApiClient() }
-        val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { V2.c_2(coroutineScope) }
+        val scope = rememberCoroutineScope()
         val sessionState = remember { mutableStateOf<SessionState>(SessionEmpty) }
         val language = remember { mutableStateOf(app.localeStore.current()) }
         LaunchedEffect(Unit) { SessionLoadJob(app, api, context, sessionState) }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders by session state: SessionEmpty, SessionResult, or anything else, which throws.
@@ -25,7 +26,7 @@ public final class ScreenComposable implements Function2 {
     public final QuanemexApiClient repository;
     public final QuanemexApp app;
     public final Context context;
-    public final V2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState sessionState;
     public final MutableState userState;
 
@@ -33,7 +34,7 @@ public final class ScreenComposable implements Function2 {
             QuanemexApiClient repository,
             QuanemexApp app,
             Context context,
-            V2.c_2 scope,
+            CoroutineScope scope,
             MutableState sessionState,
             MutableState userState) {
         this.repository = repository;
@@ -84,7 +85,7 @@ public final class ScreenComposable implements Function2 {
                 composer.endReplaceGroup();
                 Function1 languageChangeFn = (Function1) languageChange;
                 composer.startReplaceGroup(1716449559);
-                V2.c_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // Session handlers depend on scope and app only. A new sessionState holder alone
                 // does not rebuild them.
                 boolean sessionInvalid = composer.changedInstance(scope) | composer.changedInstance(app);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * kind 1 renders WebPageScreen from three Strings, and kind 0 renders PartnerChatScreen. route,
@@ -19,10 +20,10 @@ public final class ScreenContent implements Function2 {
     public final Object route;
     public final Object value;
     public final Object spec;
-    public final q.K_2 target;
+    public final PaddingValues target;
     public final int changed;
 
-    public ScreenContent(String route, String value, String spec, q.K_2 target, int changed) {
+    public ScreenContent(String route, String value, String spec, PaddingValues target, int changed) {
         this.kind = 1;
         this.route = route;
         this.value = value;
@@ -31,7 +32,7 @@ public final class ScreenContent implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenContent(UserSession userSession, QuanemexApiClient apiClient, q.K_2 target, Function0 spec, int changed) {
+    public ScreenContent(UserSession userSession, QuanemexApiClient apiClient, PaddingValues target, Function0 spec, int changed) {
         this.kind = 0;
         this.route = userSession;
         this.value = apiClient;

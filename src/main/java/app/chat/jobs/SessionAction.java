@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 makes a LogoutJob. kind 1 clears errorState and loads the URL held in scope. Other kinds
@@ -19,7 +23,7 @@ public final class SessionAction implements Function0 {
     public final Object state;
     public final MutableState errorState;
 
-    public SessionAction(V2.c_2 coroutineScope, QuanemexApp quanemexApp, MutableState mutableState) {
+    public SessionAction(CoroutineScope coroutineScope, QuanemexApp quanemexApp, MutableState mutableState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = quanemexApp;
@@ -40,10 +44,10 @@ public final class SessionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                V2.c_2 coroutineScope = (V2.c_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 MutableState mutableState = this.errorState;
                 LogoutJob job = new LogoutJob((QuanemexApp) this.state, mutableState, null);
-                Q2.z_2.p(coroutineScope, null, null, job, 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 hands a SessionJob to scope and any other kind a SessionResetJob. Both get the same app,
@@ -14,11 +18,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SessionCollector implements Function1 {
     public final int kind;
-    public final V2.c_2 scope;
+    public final CoroutineScope scope;
     public final QuanemexApp app;
     public final MutableState state;
 
-    public SessionCollector(V2.c_2 coroutineScope, QuanemexApp quanemexApp, MutableState mutableState, int i) {
+    public SessionCollector(CoroutineScope coroutineScope, QuanemexApp quanemexApp, MutableState mutableState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.app = quanemexApp;
@@ -34,12 +38,12 @@ public final class SessionCollector implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(userSession, "session");
                 SessionJob job = new SessionJob(this.app, userSession, this.state, null);
-                Q2.z_2.p(this.scope, null, null, job, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(userSession, "session");
                 SessionResetJob resetJob = new SessionResetJob(this.app, userSession, this.state, null);
-                Q2.z_2.p(this.scope, null, null, resetJob, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetJob);
                 return Unit.INSTANCE;
         }
     }

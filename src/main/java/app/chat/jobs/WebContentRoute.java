@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One route class serves three web pages, chosen by tabIndex. Any index other than 0 or 1 falls
  * through to the "/cars" page.
  */
 public final class WebContentRoute implements Function4 {
-    public final q.K_2 navController;
+    public final PaddingValues navController;
     public final int tabIndex;
     public final UserSession userSession;
 
-    public WebContentRoute(UserSession userSession, q.K_2 navController, int i) {
+    public WebContentRoute(UserSession userSession, PaddingValues navController, int i) {
         this.tabIndex = i;
         this.userSession = userSession;
         this.navController = navController;

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 hands a ban job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
@@ -41,7 +45,7 @@ public final class WebViewFactory implements Function1 {
      * i must be 0 or 1. Any other value reaches the WebView branch, where casting scope to String
      * fails.
      */
-    public WebViewFactory(V2.c_2 coroutineScope, QuanemexApiClient apiClient, UserSession userSession, Function0 onUnauthorized, Context context, MutableState state, MutableState errorState, int i) {
+    public WebViewFactory(CoroutineScope coroutineScope, QuanemexApiClient apiClient, UserSession userSession, Function0 onUnauthorized, Context context, MutableState state, MutableState errorState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.api = apiClient;
@@ -78,22 +82,22 @@ public final class WebViewFactory implements Function1 {
         switch (i) {
             case 0: {
                 int intValue = (Integer) obj;
-                V2.c_2 coroutineScope = (V2.c_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 QuanemexApiClient apiClient = (QuanemexApiClient) api;
                 UserSession userSession = (UserSession) session;
                 Function0 onUnauthorized = (Function0) url;
                 BanUserJob job = new BanUserJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
-                Q2.z_2.p(coroutineScope, null, null, job, 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             case 1: {
                 int intValue = (Integer) obj;
-                V2.c_2 coroutineScope = (V2.c_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 QuanemexApiClient apiClient = (QuanemexApiClient) api;
                 UserSession userSession = (UserSession) session;
                 Function0 onUnauthorized = (Function0) url;
                 DeleteMessageJob job = new DeleteMessageJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
-                Q2.z_2.p(coroutineScope, null, null, job, 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             default: {

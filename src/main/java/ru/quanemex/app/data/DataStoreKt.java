@@ -2,11 +2,6 @@ package ru.quanemex.app.data;
 
 import A.f0_2;
 
-import Q2.F_2;
-import Q2.k0_2;
-import Q2.x_2;
-import Q2.z_2;
-
 import android.content.Context;
 
 import java.util.List;
@@ -19,6 +14,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class DataStoreKt {
     static final KProperty[] $$delegatedProperties;
@@ -28,12 +29,12 @@ public abstract class DataStoreKt {
         PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = new KProperty[]{property};
         s1.a_2 produceMigrations = s1.a_2.f;
-        X2.e_2 dispatcher = F_2.a;
-        X2.d_2 scheduler = X2.d_2.g;
-        k0_2 job = new k0_2(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // One scope for the whole process, built once in the static initializer and handed to
         // every store this delegate creates.
-        V2.c_2 scope = z_2.a(a.a_2.G(scheduler, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(scheduler.plus(job));
         dataStore$delegate = new s1.b_2(produceMigrations, scope);
     }
 
@@ -59,7 +60,7 @@ public abstract class DataStoreKt {
                     // Migrations come from holder.a applied to the application context, and only
                     // on first creation.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
-                    x_2 storeScope = holder.b;
+                    CoroutineScope storeScope = holder.b;
                     f0_2 fileProducer = new f0_2(applicationContext, 20, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     r1.e_2 storage = new r1.e_2(n_2.a, new r0.d_2(9, fileProducer));
