@@ -38,7 +38,6 @@ public final class Handles {
         if (o instanceof q.u_2) return ((q.u_2) o).real;
         if (o instanceof r.c_2) return ((r.c_2) o).real;
         if (o instanceof k.h_2) return ((k.h_2) o).real;
-        if (o instanceof G1.h_2) return ((G1.h_2) o).real;
         if (o instanceof g0.f_2) return ((g0.f_2) o).real;
         return o;
     }

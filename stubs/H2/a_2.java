@@ -5,12 +5,13 @@ package H2;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavGraphBuilder;
 
 public final class a_2 {
     public static g0.f_2 b;
 
-    public static void v(G1.C builder, String route, P.a_2 content) {
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, Collections.emptyList(),
+    public static void v(NavGraphBuilder builder, String route, P.a_2 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, Collections.emptyList(),
                 Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
     }
 

@@ -2,7 +2,7 @@
 // ComposableLambdaKt.composableLambdaInstance(key, tracked, block) (R8 put tracked last). `real` is the real lambda
 // (Function2/3/4) that adapters hand to Compose. The block is a Java-form function (Function2/3/4); the Bridge wraps
 // what Compose hands in before the Java code casts it: RowScope -> q.S_2, ColumnScope -> q.v_2,
-// LazyItemScope -> r.c_2, AnimatedContentScope -> k.h_2, NavBackStackEntry -> G1.h_2 (changed arrives boxed).
+// LazyItemScope -> r.c_2, AnimatedContentScope -> k.h_2 (changed arrives boxed).
 // Kotlin: P.content(block) / P.JavaBlock(block) (content.kt) run a Java-form block as composable content.
 package P;
 
@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -50,7 +49,6 @@ public final class a_2 {
             if (o instanceof ColumnScope) return new q.v_2((ColumnScope) o);
             if (o instanceof LazyItemScope) return new r.c_2((LazyItemScope) o);
             if (o instanceof AnimatedContentScope) return new k.h_2((AnimatedContentScope) o);
-            if (o instanceof NavBackStackEntry) return new G1.h_2((NavBackStackEntry) o);
             return o;
         }
 

@@ -55,7 +55,6 @@ fun MainScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val nav = rememberNavController()
-    val navigator = remember(nav) { G1.F_2(nav) }
     val items = tabs.map { (route, label, icon) ->
         ScreenTarget(route, stringResource(label), remember(route) { g0.f_2(ImageVector.vectorResource(null, context.resources, icon)) })
     }
@@ -68,14 +67,14 @@ fun MainScreen(
         snackbarHost = { SnackbarHost(snackbar) },
         bottomBar = {
             val destination = nav.currentBackStackEntryAsState().value?.destination
-            ActionContent(items, destination?.let { G1.y_2(it) }, navigator, 2).invoke(currentComposer, 0)
+            ActionContent(items, destination, nav, 2).invoke(currentComposer, 0)
         },
     ) { padding ->
         NavHost(nav, "news") {
             AppNavGraph(
-                session, padding, navigator, api, onLogout, session?.webTicket ?: "", session == null, scope, openLink,
+                session, padding, nav, api, onLogout, session?.webTicket ?: "", session == null, scope, openLink,
                 context, null, onSession, onLanguageChange, onSessionReset, loginLoading, loginError, googleConfig,
-            ).invoke(G1.C(this))
+            ).invoke(this)
         }
     }
 }

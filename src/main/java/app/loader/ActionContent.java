@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Modes 0 and 1 build an IdCallback in that mode, and any other mode shows NavigationBarContent
@@ -82,8 +84,8 @@ public final class ActionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Here payload, source and holder must be a List, a G1.y_2 and a G1.F_2.
-                    A0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(1221999488, new NavigationBarContent((List) this.payload, (G1.y_2) this.source, (G1.F_2) this.holder), composer3), composer3, 196608);
+                    // Here payload, source and holder must be a List, a NavDestination and a NavHostController.
+                    A0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(1221999488, new NavigationBarContent((List) this.payload, (NavDestination) this.source, (NavHostController) this.holder), composer3), composer3, 196608);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 /**
  * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
@@ -35,9 +37,9 @@ public final class AppNavGraph implements Function1 {
     public final MutableState darkColors;
     public final Function0 onBack;
     public final QuanemexApiClient chatRepository;
-    public final G1.F_2 navigator;
+    public final NavHostController navigator;
 
-    public AppNavGraph(UserSession userSession, PaddingValues navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, CoroutineScope settings, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
+    public AppNavGraph(UserSession userSession, PaddingValues navController, NavHostController navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, CoroutineScope settings, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;
@@ -59,7 +61,7 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G1.C NavHost = (G1.C) obj;
+        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         UserSession userSession = this.userSession;
         PaddingValues nav = this.navController;

@@ -3,6 +3,7 @@ package app.chat.jobs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
+import androidx.navigation.NavHostController;
 
 public final class NavigationAction implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                G1.F_2.k((G1.F_2) this.target, "profile", null, 6);
+                ((NavHostController) this.target).navigate("profile");
                 return Unit.INSTANCE;
             default:
                 return Float.valueOf(((MutableIntState) this.target).getIntValue() / 100.0f);

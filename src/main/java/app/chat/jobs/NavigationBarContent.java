@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Content of the navigation bar: one item per entry of items. An item is highlighted when its
@@ -23,10 +25,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class NavigationBarContent implements Function3 {
     public final List items;
-    public final G1.y_2 selectedRoute;
-    public final G1.F_2 navigator;
+    public final NavDestination selectedRoute;
+    public final NavHostController navigator;
 
-    public NavigationBarContent(List list, G1.y_2 navBackStackEntry, G1.F_2 navigator) {
+    public NavigationBarContent(List list, NavDestination navBackStackEntry, NavHostController navigator) {
         this.items = list;
         this.selectedRoute = navBackStackEntry;
         this.navigator = navigator;
@@ -47,18 +49,17 @@ public final class NavigationBarContent implements Function3 {
         // That means the receiver is unchanged, bit 16 is set and bit 1 is clear.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             for (ScreenTarget navigationItem : (List<ScreenTarget>) this.items) {
-                G1.y_2 navBackStackEntry = this.selectedRoute;
+                NavDestination navBackStackEntry = this.selectedRoute;
                 boolean selected = false;
                 // With no current entry, no item is selected.
                 if (navBackStackEntry != null) {
-                    int i = G1.y_2.m;
                     // The item is selected when any destination in the current hierarchy has its route
-                    Iterator it = k0.c_2.y(navBackStackEntry).iterator();
+                    Iterator it = NavDestination.getHierarchy(navBackStackEntry).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        if (Intrinsics.areEqual(((G1.y_2) it.next()).k, navigationItem.route)) {
+                        if (Intrinsics.areEqual(((NavDestination) it.next()).getRoute(), navigationItem.route)) {
                             selected = true;
                             break;
                         }
@@ -66,7 +67,7 @@ public final class NavigationBarContent implements Function3 {
                 }
                 // startReplaceGroup and the endReplaceGroup below bracket the stored click handler, so keep them paired.
                 composer.startReplaceGroup(627310182);
-                G1.F_2 navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean inputsChanged = composer.changedInstance(navigator) | composer.changed(navigationItem);
                 Object cached = composer.rememberedValue();
                 // A new ReloadAction is built only when the navigator or item changed, or nothing

@@ -11,15 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 public final class PartnerChatRoute implements Function4 {
     public final PaddingValues navController;
     public final QuanemexApiClient chatRepository;
-    public final G1.F_2 navigator;
+    public final NavHostController navigator;
     public final UserSession userSession;
     public final Function0 onBack;
 
-    public PartnerChatRoute(UserSession userSession, PaddingValues navController, G1.F_2 navigator, QuanemexApiClient apiClient, Function0 onBack) {
+    public PartnerChatRoute(UserSession userSession, PaddingValues navController, NavHostController navigator, QuanemexApiClient apiClient, Function0 onBack) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;
@@ -30,7 +32,7 @@ public final class PartnerChatRoute implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.h_2 composable = (k.h_2) obj;
-        G1.h_2 it = (G1.h_2) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -44,7 +46,7 @@ public final class PartnerChatRoute implements Function4 {
             // This group is nested inside the one opened above. Each startReplaceGroup here is closed
             // by its own endReplaceGroup, inner first.
             composer.startReplaceGroup(320354271);
-            G1.F_2 navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             boolean inputsChanged = composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
             // The action is recreated only when the navigator changed or nothing is stored yet.

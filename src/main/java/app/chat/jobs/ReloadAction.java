@@ -5,6 +5,8 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * The fields change meaning with kind. kind 0 navigates to the ScreenTarget route using the
@@ -27,11 +29,11 @@ public final class ReloadAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 String route = ((ScreenTarget) this.webViewState).route;
-                G1.F_2 navController = (G1.F_2) this.state;
+                NavHostController navController = (NavHostController) this.state;
                 // Kind 3 makes SetStateAction take its navigate-options branch.
                 SetStateAction navOptions = new SetStateAction(3, navController);
                 navController.getClass();
-                G1.F_2.k(navController, route, o3.a_2.K(navOptions), 4);
+                navController.navigate(route, NavOptionsBuilderKt.navOptions(navOptions));
                 return unit;
             }
             default: {

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * kind selects the branch: 0, 1 and 2 each write the incoming String into target, and any other
@@ -42,16 +44,14 @@ public final class SetStateAction implements Function1 {
             }
             default: {
                 // Options block for a navigate call on the controller held in target
-                G1.J_2 navOptionsBuilder = (G1.J_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.d = ((G1.F_2) this.target).f().o;
-                G1.N_2 popUpToBuilder = new G1.N_2();
-                popUpToBuilder.a = true;
-                // Only the flag value is copied into e, so later changes to popUpToBuilder are not
-                // seen.
-                navOptionsBuilder.e = popUpToBuilder.a;
-                navOptionsBuilder.b = true;
-                navOptionsBuilder.c = true;
+                navOptionsBuilder.popUpTo(((NavHostController) this.target).getGraph().getStartDestinationId(), popUpToBuilder -> {
+                    popUpToBuilder.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navOptionsBuilder.setLaunchSingleTop(true);
+                navOptionsBuilder.setRestoreState(true);
                 return unit;
             }
         }

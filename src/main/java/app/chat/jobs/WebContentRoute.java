@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One route class serves three web pages, chosen by tabIndex. Any index other than 0 or 1 falls
@@ -30,7 +31,7 @@ public final class WebContentRoute implements Function4 {
         switch (this.tabIndex) {
             case 0:
                 k.h_2 composable = (k.h_2) obj;
-                G1.h_2 it = (G1.h_2) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -44,7 +45,7 @@ public final class WebContentRoute implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 k.h_2 composable2 = (k.h_2) obj;
-                G1.h_2 it2 = (G1.h_2) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
@@ -57,7 +58,7 @@ public final class WebContentRoute implements Function4 {
             // Covers index 2 and every other value.
             default:
                 k.h_2 composable3 = (k.h_2) obj;
-                G1.h_2 it3 = (G1.h_2) obj2;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
