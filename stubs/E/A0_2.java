@@ -33,7 +33,7 @@ public final class A0_2 {
         }
     }
 
-    public static void b(q.S_2 scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
+    public static void b(RowScope scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, q0_2 colors, Object interactionSource, Composer composer, int changed) {
         NavigationBarItemColors real;
         try {
@@ -42,7 +42,7 @@ public final class A0_2 {
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }
-        NavigationBarKt.NavigationBarItem((RowScope) scope.real, selected, (Function0) onClick, (Function2) H.Handles.unwrap(icon),
+        NavigationBarKt.NavigationBarItem(scope, selected, (Function0) onClick, (Function2) H.Handles.unwrap(icon),
                 (Modifier) H.Handles.unwrap(modifier), enabled, (Function2) H.Handles.unwrap(label), alwaysShowLabel, real,
                 (MutableInteractionSource) interactionSource, composer, changed, 280);
     }

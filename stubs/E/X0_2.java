@@ -1,6 +1,6 @@
 // Adapter: E.X0_2 stands for material3 button/card composables: f = IconButtonKt.IconButton ($default 30 added back),
 // c = CardKt.Card without onClick ($default 30 added back), g = ButtonKt.OutlinedButton, h = ButtonKt.TextButton (dialog
-// actions). Adapter wrappers (T.o_2 modifiers, P.a_2 content) are unwrapped; onClick is an Function0 (a kotlin Function0).
+// actions). Adapter wrappers (T.o_2 modifiers, ComposableLambda content) are unwrapped; onClick is an Function0 (a kotlin Function0).
 package E;
 
 import androidx.compose.foundation.BorderStroke;
@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class X0_2 {

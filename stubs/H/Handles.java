@@ -29,15 +29,10 @@ public final class Handles {
         }
     }
 
-    /** The real object behind an adapter wrapper (scopes, modifiers, lambdas...); anything else as is. */
+    /** The real object behind an adapter wrapper (modifiers, measure policies, images); anything else as is. */
     public static Object unwrap(Object o) {
         if (o instanceof T.o_2) return ((T.o_2) o).real;
-        if (o instanceof P.a_2) return ((P.a_2) o).real;
-        if (o instanceof q.S_2) return ((q.S_2) o).real;
-        if (o instanceof q.v_2) return ((q.v_2) o).real;
         if (o instanceof q.u_2) return ((q.u_2) o).real;
-        if (o instanceof r.c_2) return ((r.c_2) o).real;
-        if (o instanceof k.h_2) return ((k.h_2) o).real;
         if (o instanceof g0.f_2) return ((g0.f_2) o).real;
         return o;
     }

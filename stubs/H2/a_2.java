@@ -6,13 +6,14 @@ package H2;
 import java.util.Collections;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class a_2 {
     public static g0.f_2 b;
 
-    public static void v(NavGraphBuilder builder, String route, P.a_2 content) {
+    public static void v(NavGraphBuilder builder, String route, ComposableLambda content) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, Collections.emptyList(),
-                Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
+                Collections.emptyList(), null, null, null, null, null, (Function4) content);
     }
 
     public static boolean H(String feature) { return androidx.webkit.WebViewFeature.isFeatureSupported(feature); }

@@ -28,6 +28,7 @@ import app.loader.ButtonContent
 import app.loader.LoadItems
 import app.loader.ScreenComposables
 import ru.quanemex.app.data.ChatMessage
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The chat body: error and refresh, the messages (newest kept in view), the input and send button.
@@ -57,7 +58,7 @@ fun ScreenContent(
             Button({ onRefresh() }) { Show(ScreenComposables.BUTTON_11) }
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (messages.isEmpty() && !loading) item { ScreenComposables.CARD_ITEM.real.invoke(this, currentComposer, 0) }
+            if (messages.isEmpty() && !loading) item { ScreenComposables.CARD_ITEM.invoke(this, currentComposer, 0) }
             items(messages, key = { it.id }) { message ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
@@ -77,13 +78,13 @@ fun ScreenContent(
                 input, { onInput(it) }, Modifier.weight(1f),
                 label = { P.JavaBlock(ScreenComposables.ICON_7) }, placeholder = { P.JavaBlock(ScreenComposables.ICON_8) },
             )
-            FilledTonalButton({ onSend() }, enabled = !sending) { ButtonContent(1, sending).invoke(q.S_2(this), currentComposer, 0) }
+            FilledTonalButton({ onSend() }, enabled = !sending) { ButtonContent(1, sending).invoke(this, currentComposer, 0) }
         }
     }
 }
 
-/** Shows a Java-form composable held in a P.a_2 as Row content. */
+/** Shows a Java-form composable held in a ComposableLambda as Row content. */
 @Composable
-internal fun RowScope.Show(block: P.a_2) {
-    block.real.invoke(this, currentComposer, 0)
+internal fun RowScope.Show(block: ComposableLambda) {
+    block.invoke(this, currentComposer, 0)
 }

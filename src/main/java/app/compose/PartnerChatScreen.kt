@@ -36,6 +36,7 @@ import screens.Show
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The partner chat for a signed-in user: top bar, messages polled every 5 seconds, the input and,
@@ -73,7 +74,7 @@ fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: Pad
 }
 
 @Composable
-private fun ConfirmDialog(pending: MutableState<ChatMessage?>, mode: Int, job: WebViewFactory, title: P.a_2, dismiss: P.a_2) {
+private fun ConfirmDialog(pending: MutableState<ChatMessage?>, mode: Int, job: WebViewFactory, title: ComposableLambda, dismiss: ComposableLambda) {
     val message = pending.value ?: return
     val close = { WebGoBackAction(pending, 3).invoke(); Unit }
     AlertDialog(

@@ -83,20 +83,20 @@ fun ProfileScreen(
                 LoadValueState(fetcher::fetch, "", loading, hasMessage, message).load()
             }
             val showLinks = remember { mutableStateOf(true) }
-            Card(Modifier.fillMaxWidth()) { ProfileCardContent(0, session).invoke(q.v_2(this), currentComposer, 0) }
+            Card(Modifier.fillMaxWidth()) { ProfileCardContent(0, session).invoke(this, currentComposer, 0) }
             if (hasMessage.value) Text(message.value, color = MaterialTheme.colorScheme.error)
             OutlinedButton({ WebGoBackAction(showLinks, 2).invoke() }) {
-                ProfileCardContent(1, showLinks).invoke(q.S_2(this), currentComposer, 0)
+                ProfileCardContent(1, showLinks).invoke(this, currentComposer, 0)
             }
             if (showLinks.value) {
-                Card(Modifier.fillMaxWidth()) { ProfileCardContent(2, onOpenUrl).invoke(q.v_2(this), currentComposer, 0) }
+                Card(Modifier.fillMaxWidth()) { ProfileCardContent(2, onOpenUrl).invoke(this, currentComposer, 0) }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ ExternalLinkAction(5, onLanguageChange).invoke() }) { Text(stringResource(R.string.language_russian)) }
                 OutlinedButton({ ExternalLinkAction(6, onLanguageChange).invoke() }) { Text(stringResource(R.string.language_english)) }
             }
             Button({ onLogout() }, Modifier.fillMaxWidth()) {
-                ButtonRowComposables.BUTTON_12.real.invoke(this, currentComposer, 0)
+                ButtonRowComposables.BUTTON_12.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -126,15 +126,15 @@ private fun SignInForm(
     }
     OutlinedTextField(
         username.value, { SetStateAction(0, username).invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
-        label = { OutlinedComposables.ICON_3.real.invoke(currentComposer, 0) },
+        label = { OutlinedComposables.ICON_3.invoke(currentComposer, 0) },
     )
     OutlinedTextField(
         password.value, { SetStateAction(1, password).invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
-        label = { OutlinedComposables.ICON_4.real.invoke(currentComposer, 0) },
+        label = { OutlinedComposables.ICON_4.invoke(currentComposer, 0) },
         visualTransformation = PasswordVisualTransformation(),
     )
     Button({ SessionAction(onLogin, username, password, 2).invoke() }, Modifier.fillMaxWidth(), enabled = !loading.value) {
-        ButtonContent(0, loading.value).invoke(q.S_2(this), currentComposer, 0)
+        ButtonContent(0, loading.value).invoke(this, currentComposer, 0)
     }
     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     val config = googleConfig.value
@@ -149,9 +149,9 @@ private fun SignInForm(
                 }
             },
             Modifier.fillMaxWidth(), enabled = !loading.value,
-        ) { OutlinedComposables.OUTLINED_BUTTON_3.real.invoke(this, currentComposer, 0) }
+        ) { OutlinedComposables.OUTLINED_BUTTON_3.invoke(this, currentComposer, 0) }
     }
     TextButton({ ExternalLinkAction(0, onOpenUrl).invoke() }) {
-        OutlinedComposables.TEXT_BUTTON_4.real.invoke(this, currentComposer, 0)
+        OutlinedComposables.TEXT_BUTTON_4.invoke(this, currentComposer, 0)
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Modes 0 and 1 build an IdCallback in that mode, and any other mode shows NavigationBarContent
@@ -85,7 +86,7 @@ public final class ActionContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Here payload, source and holder must be a List, a NavDestination and a NavHostController.
-                    A0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(1221999488, new NavigationBarContent((List) this.payload, (NavDestination) this.source, (NavHostController) this.holder), composer3), composer3, 196608);
+                    A0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1221999488, true, new NavigationBarContent((List) this.payload, (NavDestination) this.source, (NavHostController) this.holder), composer3, 54), composer3, 196608);
                 }
                 return Unit.INSTANCE;
         }

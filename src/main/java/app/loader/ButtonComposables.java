@@ -3,12 +3,14 @@ package app.loader;
 import E.X0_2;
 import E.w1_2;
 
-import q.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One shared lambda class for many slots: the int index picks the switch branch, so each
@@ -73,7 +75,7 @@ public final class ButtonComposables implements Function3 {
       // to int.
       switch (this.index) {
          case 0: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
@@ -84,14 +86,14 @@ public final class ButtonComposables implements Function3 {
                return Unit.INSTANCE;
             }
             else {
-               // The S_2 branches differ only in the string resource id and the receiver name
+               // The RowScope branches differ only in the string resource id and the receiver name
                // checked above; 0x1FFFE has bits 1 to 16 set and bit 0 clear.
                w1_2.b(StringResources_androidKt.stringResource(2131427392, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 1: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
@@ -105,7 +107,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 2: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
@@ -119,7 +121,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 3: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
@@ -133,7 +135,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 4: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
@@ -147,7 +149,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 5: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
@@ -160,10 +162,10 @@ public final class ButtonComposables implements Function3 {
                return Unit.INSTANCE;
             }
          }
-         // The card branch takes a q.v_2 receiver rather than S_2, so it must be handed the
+         // The card branch takes a ColumnScope receiver rather than RowScope, so it must be handed the
          // matching scope.
          case 6: {
-            q.v_2 v = (q.v_2)receiver;
+            ColumnScope v = (ColumnScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(v, "$this$Card");
@@ -178,9 +180,9 @@ public final class ButtonComposables implements Function3 {
                return Unit.INSTANCE;
             }
          }
-         // The item branch expects an r.c_2 receiver.
+         // The item branch expects a LazyItemScope receiver.
          case 7: {
-            r.c_2 c = (r.c_2)receiver;
+            LazyItemScope c = (LazyItemScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(c, "$this$item");
@@ -196,7 +198,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 8: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
@@ -210,7 +212,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 9: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
@@ -224,7 +226,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 10: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$TextButton");
@@ -240,7 +242,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 11: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
@@ -254,7 +256,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 12: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$Button");
@@ -268,7 +270,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 13: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
@@ -282,7 +284,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 14: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
@@ -296,7 +298,7 @@ public final class ButtonComposables implements Function3 {
             }
          }
          case 15: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
@@ -311,7 +313,7 @@ public final class ButtonComposables implements Function3 {
          }
          // OUTLINED_BUTTON_16 lands here, as does any index without its own case.
          default: {
-            S_2 s = (S_2)receiver;
+            RowScope s = (RowScope)receiver;
             Composer p = (Composer)scope;
             int i = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");

@@ -3,8 +3,6 @@ package app.loader;
 import E.V0_2;
 import E.w1_2;
 
-import q.S_2;
-
 
 import ru.quanemex.app.R;
 import kotlin.Unit;
@@ -12,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content for a button, chosen by variant. 0 shows the sign_in text, while 1 and any other value
@@ -32,7 +31,7 @@ public final class ButtonContent implements Function3 {
         String stringResource;
         switch (this.variant) {
             case 0:
-                S_2 Button = (S_2) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -56,7 +55,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                S_2 FilledTonalButton = (S_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -78,7 +77,7 @@ public final class ButtonContent implements Function3 {
             // Any variant other than 0 or 1 lands here. It renders the same as variant 1 but uses
             // its own group keys.
             default:
-                S_2 FilledTonalButton2 = (S_2) obj;
+                RowScope FilledTonalButton2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");

@@ -29,6 +29,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws one of three composable bodies chosen by kind. The payload must have the type that kind
@@ -56,7 +58,7 @@ public final class ProfileCardContent implements Function3 {
         Object onFourthLink;
         switch (this.kind) {
             case 0:
-                q.v_2 Card = (q.v_2) scope;
+                ColumnScope Card = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -135,7 +137,7 @@ public final class ProfileCardContent implements Function3 {
                 }
                 return unit;
             case 1:
-                q.S_2 OutlinedButton = (q.S_2) scope;
+                RowScope OutlinedButton = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -157,7 +159,7 @@ public final class ProfileCardContent implements Function3 {
                 }
                 return unit;
             default:
-                q.v_2 Card2 = (q.v_2) scope;
+                ColumnScope Card2 = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");

@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Thirteen shared instances, one per kind. Kind 12, or any value outside 0 to 11, falls to the
@@ -318,7 +319,7 @@ public final class ProfileIcons implements Function2 {
                 } else {
                     // The default kind draws an image tinted with theme colour p, passed through
                     // y1_2.a.
-                    P.a_2 imageSource = ScreenComposables.ICON_11;
+                    ComposableLambda imageSource = ScreenComposables.ICON_11;
                     float defaultAlpha = y1_2.a;
                     E.u_2.b(imageSource, null, null, null, 0.0f, null, y1_2.a(E.P_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 6, 190);
                     return unit;

@@ -1,12 +1,15 @@
 package app.loader;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Wraps index 2 of ButtonComposables under its own fixed int.
  */
 public abstract class SingleButtonComposable {
-   public static final P.a_2 BUTTON_2;
+   public static final ComposableLambda BUTTON_2;
 
    static {
-      BUTTON_2 = new P.a_2(-1922033662, ButtonComposables.BUTTON_2, false);
+      BUTTON_2 = ComposableLambdaKt.composableLambdaInstance(-1922033662, false, ButtonComposables.BUTTON_2);
    }
 }

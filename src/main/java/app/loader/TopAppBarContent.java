@@ -5,8 +5,6 @@ import E.X0_2;
 
 import android.content.Context;
 
-import q.S_2;
-
 import app.chat.jobs.ReloadAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopAppBarContent implements Function3 {
    public final Context context;
@@ -32,7 +31,7 @@ public final class TopAppBarContent implements Function3 {
 
    @Override
    public final Object invoke(Object object, Object object2, Object object3) {
-      S_2 s = (S_2)object;
+      RowScope s = (RowScope)object;
       Composer p = (Composer)object2;
       int i = ((Number)object3).intValue();
       Intrinsics.checkNotNullParameter(s, "$this$TopAppBar");

@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the top bar for the web screen; the title, the back icon and the action icons each get
@@ -47,9 +49,9 @@ public final class WebScreenContent implements Function2 {
       else {
          // The three slot lambdas are wrapped under fixed ints on every pass, and each gets a
          // fresh lambda object holding the current title, url and states.
-         P.a_2 titleContent = P.f_2.b(-26535765, new TitleContent(1, this.title), p);
-         P.a_2 navigationIcon = P.f_2.b(-637804823, new BackNavigationContent(this.canGoBack, this.webViewState), p);
-         P.a_2 actions = P.f_2.b(1509782368, new TopAppBarContent(this.context, this.url, this.errorMessage, this.errorState, this.webViewState), p);
+         ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-26535765, true, new TitleContent(1, this.title), p, 54);
+         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-637804823, true, new BackNavigationContent(this.canGoBack, this.webViewState), p, 54);
+         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1509782368, true, new TopAppBarContent(this.context, this.url, this.errorMessage, this.errorState, this.webViewState), p, 54);
          // The colours argument comes from the colour scheme's surface colour.
          E.u_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, y1_2.a(E.P_2.of((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).p, p), p, 0xD86, 178);
          return Unit.INSTANCE;

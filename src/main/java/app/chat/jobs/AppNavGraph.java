@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
@@ -67,13 +68,13 @@ public final class AppNavGraph implements Function1 {
         PaddingValues nav = this.navController;
         // The three web tabs share WebContentRoute, and the index picks the page: 0 opens "/news",
         // 1 opens "/categories", 2 opens "/cars".
-        H2.a_2.v(NavHost, "news", new P.a_2(-781916512, new WebContentRoute(userSession, nav, 0), true));
-        H2.a_2.v(NavHost, "forum", new P.a_2(1452191063, new WebContentRoute(userSession, nav, 1), true));
-        H2.a_2.v(NavHost, "catalog", new P.a_2(-353312232, new WebContentRoute(userSession, nav, 2), true));
+        H2.a_2.v(NavHost, "news", ComposableLambdaKt.composableLambdaInstance(-781916512, true, new WebContentRoute(userSession, nav, 0)));
+        H2.a_2.v(NavHost, "forum", ComposableLambdaKt.composableLambdaInstance(1452191063, true, new WebContentRoute(userSession, nav, 1)));
+        H2.a_2.v(NavHost, "catalog", ComposableLambdaKt.composableLambdaInstance(-353312232, true, new WebContentRoute(userSession, nav, 2)));
         // userSession may be null here. In that case PartnerChatRoute shows a fallback screen
         // instead of the chat.
-        H2.a_2.v(NavHost, "partner_chat", new P.a_2(2136151769, new PartnerChatRoute(userSession, nav, this.navigator, this.chatRepository, this.onBack), true));
-        H2.a_2.v(NavHost, "profile", new P.a_2(330648474, new ProfileRoute(userSession, this.webTicket, nav, this.isGuest, this.settings, this.chatRepository, this.onOpenUrl, this.context, this.appConfig, this.onSupport, this.onLanguageChange, this.onBack, this.onLogout, this.lightColors, this.darkColors, this.defaultColors), true));
+        H2.a_2.v(NavHost, "partner_chat", ComposableLambdaKt.composableLambdaInstance(2136151769, true, new PartnerChatRoute(userSession, nav, this.navigator, this.chatRepository, this.onBack)));
+        H2.a_2.v(NavHost, "profile", ComposableLambdaKt.composableLambdaInstance(330648474, true, new ProfileRoute(userSession, this.webTicket, nav, this.isGuest, this.settings, this.chatRepository, this.onOpenUrl, this.context, this.appConfig, this.onSupport, this.onLanguageChange, this.onBack, this.onLogout, this.lightColors, this.darkColors, this.defaultColors)));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import E.q0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import q.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,6 +17,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the navigation bar: one item per entry of items. An item is highlighted when its
@@ -36,7 +38,7 @@ public final class NavigationBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S_2 NavigationBar = (S_2) obj;
+        RowScope NavigationBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
@@ -79,8 +81,8 @@ public final class NavigationBarContent implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceGroup();
-                P.a_2 icon = P.f_2.b(607798521, new ButtonComposable(navigationItem, 0), composer);
-                P.a_2 label = P.f_2.b(1310452310, new ButtonComposable(navigationItem, 1), composer);
+                ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(607798521, true, new ButtonComposable(navigationItem, 0), composer, 54);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1310452310, true, new ButtonComposable(navigationItem, 1), composer, 54);
                 ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                 long iconColor = E.P_2.of((ColorScheme) composer.consume(compositionLocal)).a;
                 long textColor = E.P_2.of((ColorScheme) composer.consume(compositionLocal)).a;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One route class serves three web pages, chosen by tabIndex. Any index other than 0 or 1 falls
@@ -30,7 +31,7 @@ public final class WebContentRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.tabIndex) {
             case 0:
-                k.h_2 composable = (k.h_2) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -44,7 +45,7 @@ public final class WebContentRoute implements Function4 {
                 AppScreens.WebPageScreen(title, "/news", (userSession == null || (webTicket = userSession.getWebTicket()) == null) ? "" : webTicket, this.navController, composer, 48);
                 return Unit.INSTANCE;
             case 1:
-                k.h_2 composable2 = (k.h_2) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -57,7 +58,7 @@ public final class WebContentRoute implements Function4 {
                 return Unit.INSTANCE;
             // Covers index 2 and every other value.
             default:
-                k.h_2 composable3 = (k.h_2) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();

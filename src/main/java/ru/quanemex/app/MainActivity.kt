@@ -1,7 +1,5 @@
 package ru.quanemex.app
 
-import P.a_2
-
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -32,6 +30,7 @@ import app.chat.jobs.ActivityContent
 import ru.quanemex.app.data.LocaleStore
 
 import t0.h0_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class MainActivity : ComponentActivity() {
     override fun attachBaseContext(newBase: Context) {
@@ -67,7 +66,7 @@ class MainActivity : ComponentActivity() {
         barStyle.a(window)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val content = (application as QuanemexApp).let { app ->
-            a_2(644968003, ActivityContent(0, app), true)
+            composableLambdaInstance(644968003, true, ActivityContent(0, app))
         }
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
