@@ -29,10 +29,8 @@ public final class Handles {
         }
     }
 
-    /** The real object behind an adapter wrapper (modifiers, measure policies, images); anything else as is. */
+    /** The real object behind an adapter wrapper (an image); anything else as is. */
     public static Object unwrap(Object o) {
-        if (o instanceof T.o_2) return ((T.o_2) o).real;
-        if (o instanceof q.u_2) return ((q.u_2) o).real;
         if (o instanceof g0.f_2) return ((g0.f_2) o).real;
         return o;
     }

@@ -1,6 +1,6 @@
 // Adapter: H2.a_2 is an R8-merged class: b = the material-icons cache of Filled.Refresh (g0.f_2 =
 // ImageVector); v = navigation-compose NavGraphBuilder.composable(route) { content } with every
-// other argument at its default; H = androidx.webkit.WebViewFeature.isFeatureSupported.
+// other argument at its default.
 package H2;
 
 import java.util.Collections;
@@ -15,6 +15,4 @@ public final class a_2 {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, Collections.emptyList(),
                 Collections.emptyList(), null, null, null, null, null, (Function4) content);
     }
-
-    public static boolean H(String feature) { return androidx.webkit.WebViewFeature.isFeatureSupported(feature); }
 }

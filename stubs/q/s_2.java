@@ -3,10 +3,11 @@ package q;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class s_2 {
-    public static u_2 a(h_2 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new u_2(ColumnKt.columnMeasurePolicy(arrangement.real, alignment, composer, changed));
+    public static MeasurePolicy a(h_2 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement.real, alignment, composer, changed);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One shared lambda class for many slots: the int index picks the switch branch, so each
@@ -176,7 +177,7 @@ public final class ButtonComposables implements Function3 {
             else {
                // This branch also supplies a second argument and the value 48, and its mask
                // 0x1FFFC clears bit 1 as well as bit 0, one more position than 0x1FFFE.
-               w1_2.b(StringResources_androidKt.stringResource(2131427354, p, 0), androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 48, 0, 0x1FFFC);
+               w1_2.b(StringResources_androidKt.stringResource(2131427354, p, 0), androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 48, 0, 0x1FFFC);
                return Unit.INSTANCE;
             }
          }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for a button, chosen by variant. 0 shows the sign_in text, while 1 and any other value
@@ -42,7 +43,7 @@ public final class ButtonContent implements Function3 {
                         // Each group has a key unique to its branch and is closed by endReplaceGroup()
                         // before the branch returns.
                         composer.startReplaceGroup(2133033688);
-                        V0_2.a(androidx.compose.foundation.layout.c_2.f(T.l_2.a, 22), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        V0_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 22), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2133128486);
@@ -62,7 +63,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     if (this.compact) {
                         composer2.startReplaceGroup(-1368779725);
-                        V0_2.a(androidx.compose.foundation.layout.c_2.f(T.l_2.a, 22), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                        V0_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 22), 0L, 0.0f, 0L, 0, composer2, 6, 30);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1368661243);
@@ -84,7 +85,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     if (this.compact) {
                         composer3.startReplaceGroup(-1367652813);
-                        V0_2.a(androidx.compose.foundation.layout.c_2.f(T.l_2.a, 22), 0L, 0.0f, 0L, 0, composer3, 6, 30);
+                        V0_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 22), 0L, 0.0f, 0L, 0, composer3, 6, 30);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1367534331);

@@ -31,6 +31,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one of three composable bodies chosen by kind. The payload must have the type that kind
@@ -48,7 +52,7 @@ public final class ProfileCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        T.l_2 modifierCompanion = T.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         String roleLabel;
         String toggleLabel;
@@ -67,12 +71,11 @@ public final class ProfileCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    T.o_2 padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
-                    q.b_2 cardShape = q.k_2.a;
-                    q.u_2 measurePolicy = q.s_2.a(new q.h_2(8), T.b_2.q, composer, 6);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
+                    MeasurePolicy measurePolicy = q.s_2.a(new q.h_2(8), Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 modifier = T.a_2.d(composer, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Container setup runs in a fixed order: startReusableNode(), then node creation or useNode(), then
@@ -168,12 +171,11 @@ public final class ProfileCardContent implements Function3 {
                 } else {
                     // The default kind builds its container with padding 16 and q.h_2(8), as kind
                     // 0 does, but fills it with an update notice and four link buttons.
-                    T.o_2 padding2 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
-                    q.b_2 cardShape2 = q.k_2.a;
-                    q.u_2 measurePolicy2 = q.s_2.a(new q.h_2(8), T.b_2.q, composer3, 6);
+                    Modifier padding2 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
+                    MeasurePolicy measurePolicy2 = q.s_2.a(new q.h_2(8), Alignment.Companion.getStart(), composer3, 6);
                     int compoundKeyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    T.o_2 modifier2 = T.a_2.d(composer3, padding2);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, padding2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -208,7 +210,7 @@ public final class ProfileCardContent implements Function3 {
                     }
                     Function0 firstClick = (Function0) onFirstLink;
                     composer3.endReplaceGroup();
-                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Handler indexes run 1 to 4, while button contents run OUTLINED_BUTTON_13 to
                     // OUTLINED_BUTTON_16; index 1 pairs with OUTLINED_BUTTON_13.
                     X0_2.g(firstClick, fillModifier, false, null, null, null, null, null, null, ButtonRowComposables.OUTLINED_BUTTON_13, composer3, 805306416, 508);

@@ -13,6 +13,8 @@ import android.webkit.WebViewClient;
 import app.web.WebScripts;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class WebViewClientImpl extends WebViewClient {
    public final Context context;
@@ -100,7 +102,7 @@ public final class WebViewClientImpl extends WebViewClient {
          Uri uri = req.getUrl();
          // Only the two listed hosts keep loading in the web view; every other URL goes to an
          // external activity.
-         if (uri != null && !O2.l_2.V(uri.getHost(), Uri.parse(app.compose.AppApplication.getNodeBBBaseUrl()).getHost(), true) && !O2.l_2.V(uri.getHost(), "www." + Uri.parse(app.compose.AppApplication.getNodeBBBaseUrl()).getHost(), true)) {
+         if (uri != null && !StringsKt.equals(uri.getHost(), Uri.parse(app.compose.AppApplication.getNodeBBBaseUrl()).getHost(), true) && !StringsKt.equals(uri.getHost(), "www." + Uri.parse(app.compose.AppApplication.getNodeBBBaseUrl()).getHost(), true)) {
             Object value;
             try {
                // A failure to start the activity, such as no app being able to handle the intent,
@@ -109,7 +111,7 @@ public final class WebViewClientImpl extends WebViewClient {
                value = Unit.INSTANCE;
             }
             catch (Throwable throwable) {
-               value = k0.c_2.r(throwable);
+               value = ResultKt.createFailure(throwable);
             }
 
             if (s2.i_2.a(value) != null) {

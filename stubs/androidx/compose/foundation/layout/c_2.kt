@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
-    @JvmField val a: T.o_2 = T.o_2(Modifier.fillMaxWidth())
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
 
-    @JvmStatic fun f(modifier: T.o_2, size: Float): T.o_2 = T.o_2(modifier.real.size(size.dp))
+    @JvmStatic fun f(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
@@ -30,7 +31,7 @@ public final class AppNavGraph implements Function1 {
     public final MutableState defaultColors;
     public final Function1 onOpenUrl;
     public final Context context;
-    public final c.i_2 appConfig;
+    public final ManagedActivityResultLauncher appConfig;
     public final Function1 onSupport;
     public final Function1 onLanguageChange;
     public final Function1 onLogout;
@@ -40,7 +41,7 @@ public final class AppNavGraph implements Function1 {
     public final QuanemexApiClient chatRepository;
     public final NavHostController navigator;
 
-    public AppNavGraph(UserSession userSession, PaddingValues navController, NavHostController navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, CoroutineScope settings, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
+    public AppNavGraph(UserSession userSession, PaddingValues navController, NavHostController navigator, QuanemexApiClient apiClient, Function0 onBack, String webTicket, boolean isGuest, CoroutineScope settings, Function1 onOpenUrl, Context context, ManagedActivityResultLauncher appConfig, Function1 onSupport, Function1 onLanguageChange, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.navigator = navigator;

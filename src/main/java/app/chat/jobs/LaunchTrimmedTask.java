@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Captures the holders for SendMessageJob. The text is read from state only when c() runs, not
@@ -66,9 +67,9 @@ public final class LaunchTrimmedTask implements Function0 {
         Context context = this.context;
         MutableIntState messages = this.messages;
         // The text is read at call time, and only this trimmed form is checked and sent.
-        String trimmed = O2.e_2.u0((String) state.getValue()).toString();
+        String trimmed = StringsKt.trim((String) state.getValue()).toString();
         // Blank input is not sent
-        if (!O2.e_2.j0(trimmed)) {
+        if (!StringsKt.isBlank(trimmed)) {
             // state is passed in as well as read, so the job gets the same holder the text came
             // from.
             SendMessageJob job = new SendMessageJob(api, session, trimmed, onUnauthorized, context, loadingState, state, errorState, messages, lastId, null);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The "profile" destination: the sign-in form for a guest, the profile for a signed-in user. The
@@ -38,7 +39,7 @@ public final class ProfileRoute implements Function4 {
     public final MutableState darkColors;
     public final MutableState defaultColors;
 
-    public ProfileRoute(UserSession userSession, String webTicket, PaddingValues navController, boolean isGuest, CoroutineScope settings, QuanemexApiClient apiClient, Function1 onOpenUrl, Context context, c.i_2 appConfig, Function1 onSupport, Function1 onLanguageChange, Function0 onBack, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
+    public ProfileRoute(UserSession userSession, String webTicket, PaddingValues navController, boolean isGuest, CoroutineScope settings, QuanemexApiClient apiClient, Function1 onOpenUrl, Context context, ManagedActivityResultLauncher appConfig, Function1 onSupport, Function1 onLanguageChange, Function0 onBack, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
         this.userSession = userSession;
         this.navController = navController;
         this.settings = settings;

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 makes a LogoutJob. kind 1 clears errorState and loads the URL held in scope. Other kinds
@@ -63,7 +64,7 @@ public final class SessionAction implements Function0 {
             default: {
                 // In this branch errorState must hold a String, and it becomes the callback's
                 // first argument.
-                String trimmed = O2.e_2.u0((String) this.errorState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) this.errorState.getValue()).toString();
                 String value = (String) ((MutableState) this.state).getValue();
                 ((Function2) this.scope).invoke(trimmed, value);
                 return Unit.INSTANCE;

@@ -25,6 +25,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.webkit.WebViewFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import kotlin.text.StringsKt;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * kind 0 hands a ban job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
@@ -132,11 +136,11 @@ public final class WebViewFactory implements Function1 {
                 settings.setSafeBrowsingEnabled(true);
                 // Darkening is skipped when the WebView APK lacks it (API 33+ passes the first
                 // check on the framework alone).
-                if (H2.a_2.H("ALGORITHMIC_DARKENING") && O1.i_2.a.b()) {
-                    if (!O1.i_2.a.b()) {
+                if (WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING") && WebViewFeatureInternal.ALGORITHMIC_DARKENING.isSupportedByWebView()) {
+                    if (!WebViewFeatureInternal.ALGORITHMIC_DARKENING.isSupportedByWebView()) {
                         throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                     }
-                    ((WebSettingsBoundaryInterface) o3.a_2.o(WebSettingsBoundaryInterface.class, ((WebkitToCompatConverterBoundaryInterface) O1.j_2.a.f).convertSettings(settings))).setAlgorithmicDarkeningAllowed(true);
+                    ((WebSettingsBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebSettingsBoundaryInterface.class, ((WebkitToCompatConverterBoundaryInterface) O1.j_2.a.f).convertSettings(settings))).setAlgorithmicDarkeningAllowed(true);
                 }
                 String userAgentString = settings.getUserAgentString();
                 // A null agent becomes "", so appending gives " QUANEMEXApp/1.3 Mobile" with its
@@ -146,7 +150,7 @@ public final class WebViewFactory implements Function1 {
                 }
                 // The check looks for the app's own name, so a stock agent that already says
                 // "Mobile" still gets the suffix, and the suffix is never appended twice.
-                if (!O2.e_2.b0(userAgentString, "QUANEMEXApp", true)) {
+                if (!StringsKt.contains(userAgentString, "QUANEMEXApp", true)) {
                     settings.setUserAgentString(userAgentString.concat(" QUANEMEXApp/1.3 Mobile"));
                 }
                 // setAcceptCookie is process-wide and affects every WebView in the app.
