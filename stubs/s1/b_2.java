@@ -4,14 +4,15 @@
 // c = lock, d = INSTANCE.
 package s1;
 
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class b_2 implements I2.a_2 {
+public final class b_2 {
     public final Function1 a;
     public final CoroutineScope b;
     public final Object c = new Object();
-    public volatile t1.d_2 d;
+    public volatile PreferenceDataStore d;
 
     public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;

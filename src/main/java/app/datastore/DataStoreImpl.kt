@@ -1,5 +1,6 @@
 package app.datastore
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.emptyPreferences
@@ -28,7 +29,7 @@ class DataStoreImpl(
     initTasks: List<*>,
     handler: m3.b_2,
     scope: CoroutineScope,
-) : p1.h_2, DataStoreRepository {
+) : DataStore<Preferences>, DataStoreRepository {
     override val scope: CoroutineScope = scope
     private val state = MutableStateFlow<StoreState>(StoreUninitialized)
     override val cache = object : StoreCache {

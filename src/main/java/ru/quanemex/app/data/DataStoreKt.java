@@ -6,8 +6,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import m3.n_2;
-
 import app.datastore.DataStoreImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +18,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import okio.FileSystem;
 
 public abstract class DataStoreKt {
     static final KProperty[] $$delegatedProperties;
-    private static final I2.a_2 dataStore$delegate;
+    private static final s1.b_2 dataStore$delegate;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
@@ -43,13 +46,13 @@ public abstract class DataStoreKt {
      * holder.d without locking. Only the application context is passed on, never the caller's
      * context itself.
      */
-    static final p1.h_2 getDataStore(Context context) {
-        I2.a_2 delegate = dataStore$delegate;
+    static final DataStore<Preferences> getDataStore(Context context) {
+        s1.b_2 delegate = dataStore$delegate;
         KProperty property = $$delegatedProperties[0];
-        s1.b_2 holder = (s1.b_2) delegate;
+        s1.b_2 holder = delegate;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        t1.d_2 instance = holder.d;
+        PreferenceDataStore instance = holder.d;
         if (instance == null) {
             // Double-checked lazy creation of the shared instance
             synchronized (holder.c) {
@@ -63,13 +66,13 @@ public abstract class DataStoreKt {
                     CoroutineScope storeScope = holder.b;
                     f0_2 fileProducer = new f0_2(applicationContext, 20, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    r1.e_2 storage = new r1.e_2(n_2.a, new r0.d_2(9, fileProducer));
+                    r1.e_2 storage = new r1.e_2(FileSystem.SYSTEM, new r0.d_2(9, fileProducer));
                     m3.b_2 corruptionHandler = new m3.b_2();
-                    List initTasks = CollectionsKt.listOf(new p1.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                     DataStoreImpl store = new DataStoreImpl(storage, initTasks, corruptionHandler, storeScope);
-                    t1.d_2 wrapped = new t1.d_2(store);
-                    // holder.d ends up as a t1.d_2 wrapping another t1.d_2 around the store.
-                    holder.d = new t1.d_2(wrapped);
+                    PreferenceDataStore wrapped = new PreferenceDataStore(store);
+                    // holder.d ends up as a PreferenceDataStore wrapping another PreferenceDataStore around the store.
+                    holder.d = new PreferenceDataStore(wrapped);
                 }
                 instance = holder.d;
                 Intrinsics.checkNotNull(instance);

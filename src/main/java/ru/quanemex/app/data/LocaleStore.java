@@ -1,14 +1,13 @@
 package ru.quanemex.app.data;
 
-import T2.B;
-import T2.H_2;
-import T2.T_2;
-import T2.z_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LocaleStore {
 
@@ -19,14 +18,14 @@ public final class LocaleStore {
     private static final String KEY_LANGUAGE = "language";
 
     private final SharedPreferences prefs;
-    private final z_2 languageState;
-    private final T2.f_2 languageFlow;
+    private final MutableStateFlow languageState;
+    private final StateFlow languageFlow;
 
     public LocaleStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
-        this.languageState = H_2.c(current());
-        this.languageFlow = new B(this.languageState);
+        this.languageState = StateFlowKt.MutableStateFlow(current());
+        this.languageFlow = FlowKt.asStateFlow(this.languageState);
     }
 
     public static String peekLanguage(Context context) { return Companion.peekLanguage(context); }
@@ -37,7 +36,7 @@ public final class LocaleStore {
         return language == null ? "ru" : language;
     }
 
-    public final T2.f_2 getLanguageFlow() {
+    public final StateFlow getLanguageFlow() {
         return this.languageFlow;
     }
 
@@ -48,8 +47,7 @@ public final class LocaleStore {
         // commit() writes synchronously before the state update, so current() already returns the
         // new value when the flow emits.
         this.prefs.edit().putString(KEY_LANGUAGE, normalized).commit();
-        T_2 stateImpl = (T_2) this.languageState;
-        stateImpl.j(null, normalized);
+        this.languageState.setValue(normalized);
     }
 
     public static final class Companion {
