@@ -26,8 +26,8 @@ public final class A0_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, Composer composer, int changed) {
         try {
-            BAR.invoke((Modifier) H.Handles.unwrap(modifier), containerColor, contentColor, tonalElevation, (WindowInsets) windowInsets,
-                    (Function3) H.Handles.unwrap(content), composer, changed, 31);
+            BAR.invoke((Modifier) modifier, containerColor, contentColor, tonalElevation, (WindowInsets) windowInsets,
+                    (Function3) content, composer, changed, 31);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }
@@ -42,8 +42,8 @@ public final class A0_2 {
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }
-        NavigationBarKt.NavigationBarItem(scope, selected, (Function0) onClick, (Function2) H.Handles.unwrap(icon),
-                (Modifier) H.Handles.unwrap(modifier), enabled, (Function2) H.Handles.unwrap(label), alwaysShowLabel, real,
+        NavigationBarKt.NavigationBarItem(scope, selected, (Function0) onClick, (Function2) icon,
+                (Modifier) modifier, enabled, (Function2) label, alwaysShowLabel, real,
                 (MutableInteractionSource) interactionSource, composer, changed, 280);
     }
 }

@@ -14,7 +14,7 @@ public final class V0_2 {
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         try {
-            PROGRESS.invoke((Modifier) H.Handles.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+            PROGRESS.invoke((Modifier) modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }

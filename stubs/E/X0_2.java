@@ -1,6 +1,6 @@
 // Adapter: E.X0_2 stands for material3 button/card composables: f = IconButtonKt.IconButton ($default 30 added back),
 // c = CardKt.Card without onClick ($default 30 added back), g = ButtonKt.OutlinedButton, h = ButtonKt.TextButton (dialog
-// actions). Adapter wrappers (T.o_2 modifiers, ComposableLambda content) are unwrapped; onClick is an Function0 (a kotlin Function0).
+// actions); onClick is a kotlin Function0.
 package E;
 
 import androidx.compose.foundation.BorderStroke;
@@ -26,27 +26,27 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class X0_2 {
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed) {
-        IconButtonKt.IconButton((Function0) onClick, (Modifier) H.Handles.unwrap(modifier), enabled, (IconButtonColors) colors,
-                (MutableInteractionSource) interactionSource, (Function2) H.Handles.unwrap(content), composer, changed, 30);
+        IconButtonKt.IconButton((Function0) onClick, (Modifier) modifier, enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, (Function2) content, composer, changed, 30);
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed) {
-        CardKt.Card((Modifier) H.Handles.unwrap(modifier), (Shape) shape, (CardColors) colors, (CardElevation) elevation,
-                (BorderStroke) border, (Function3) H.Handles.unwrap(content), composer, changed, 30);
+        CardKt.Card((Modifier) modifier, (Shape) shape, (CardColors) colors, (CardElevation) elevation,
+                (BorderStroke) border, (Function3) content, composer, changed, 30);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) H.Handles.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, (Function3) H.Handles.unwrap(content), composer, changed, defaults);
+                (MutableInteractionSource) interactionSource, (Function3) content, composer, changed, defaults);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) onClick, (Modifier) H.Handles.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+        ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, (Function3) H.Handles.unwrap(content), composer, changed, defaults);
+                (MutableInteractionSource) interactionSource, (Function3) content, composer, changed, defaults);
     }
 }

@@ -12,9 +12,9 @@ public final class k0_2 {
     private static final MethodHandle ICON = H.Handles.method(IconKt.class, null, "Icon-ww6aTOc", void.class, ImageVector.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
-    public static void a(g0.f_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
+    public static void a(ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
         try {
-            ICON.invoke(imageVector.real, contentDescription, (Modifier) H.Handles.unwrap(modifier), tint, composer, changed, 12);
+            ICON.invoke(imageVector, contentDescription, (Modifier) modifier, tint, composer, changed, 12);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }

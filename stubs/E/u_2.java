@@ -20,8 +20,8 @@ public final class u_2 {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Composer composer, int changed, int defaults) {
         try {
-            BAR.invoke((Function2<?, ?, ?>) H.Handles.unwrap(title), (Modifier) H.Handles.unwrap(modifier), (Function2<?, ?, ?>) H.Handles.unwrap(navigationIcon),
-                    (Function3<?, ?, ?, ?>) H.Handles.unwrap(actions), expandedHeight, (WindowInsets) windowInsets, (TopAppBarColors) colors,
+            BAR.invoke((Function2<?, ?, ?>) title, (Modifier) modifier, (Function2<?, ?, ?>) navigationIcon,
+                    (Function3<?, ?, ?, ?>) actions, expandedHeight, (WindowInsets) windowInsets, (TopAppBarColors) colors,
                     (TopAppBarScrollBehavior) null, composer, changed, defaults);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);

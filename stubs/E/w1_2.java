@@ -25,7 +25,7 @@ public final class w1_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         try {
-            TEXT.invoke(text, (Modifier) H.Handles.unwrap(modifier), color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
+            TEXT.invoke(text, (Modifier) modifier, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
                     (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, (TextAlign) textAlign, lineHeight,
                     overflow, softWrap, maxLines, minLines, (Function1<?, ?>) onTextLayout, (TextStyle) style, composer,
                     changed, changed1, defaults);

@@ -1,6 +1,6 @@
 // Adapter helper (stands for no library name): looks up library members whose JVM names Java cannot write
 // (Text--4IGK_g, padding-3ABfNKs, synthetic DefaultConstructorMarker constructors), so adapters hand on the
-// original $changed/$default ints exactly; unwrap gives the real object behind an adapter wrapper.
+// original $changed/$default ints exactly.
 package H;
 
 import java.lang.invoke.MethodHandle;
@@ -27,12 +27,6 @@ public final class Handles {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(owner.getName() + ".<init>", e);
         }
-    }
-
-    /** The real object behind an adapter wrapper (an image); anything else as is. */
-    public static Object unwrap(Object o) {
-        if (o instanceof g0.f_2) return ((g0.f_2) o).real;
-        return o;
     }
 
     /** Rethrows what the library threw, unchanged. */

@@ -9,10 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void R(Object setter, Composer composer, Object value) {
-        Object v = Handles.unwrap(value);
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
-            composer.updateRememberedValue(v);
-            composer.apply(v, (Function2) setter);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
         }
     }
 }

@@ -30,15 +30,14 @@ public final class e_2 {
     }
 
     public static void a(e_2 builder, List<?> nodes, a0.O_2 fill) {
-        List<?> real = nodes instanceof H.V0_2.Nodes ? ((H.V0_2.Nodes) nodes).builder.getNodes() : nodes;
         try {
-            ADD_PATH.invoke(builder.real, real, 0, "", (Brush) fill.real, 1f, (Brush) null, 1f, 1f, 0, 2, 1f, 0f, 0f, 0f, 14336, (Object) null);
+            ADD_PATH.invoke(builder.real, nodes, 0, "", (Brush) fill.real, 1f, (Brush) null, 1f, 1f, 0, 2, 1f, 0f, 0f, 0f, 14336, (Object) null);
         } catch (Throwable t) {
             throw H.Handles.rethrow(t);
         }
     }
 
-    public f_2 b() {
-        return new f_2(real.build());
+    public ImageVector b() {
+        return real.build();
     }
 }

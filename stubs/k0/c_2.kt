@@ -1,8 +1,9 @@
-// Adapter: k0.c_2 is an R8-merged class: a = the material-icons cache of Filled.OpenInBrowser
-// (g0.f_2 = ImageVector).
+// Adapter: k0.c_2 is an R8-merged class: a = the material-icons cache of Filled.OpenInBrowser.
 @file:JvmName("c_2")
 
 package k0
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 @JvmField
-var a: g0.f_2? = null
+var a: ImageVector? = null

@@ -1,12 +1,13 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A merged holder: the cached delete icon (ProfileIcons kind 5) and renderProfileCard.
  */
 public final class AppIconCache {
-    public static g0.f_2 deleteIcon;
+    public static ImageVector deleteIcon;
 
     /**
      * A composable without arguments whose restart lambda is ProfileCardContentUpdater. Its body is

@@ -56,7 +56,7 @@ fun MainScreen(
     val scope = rememberCoroutineScope()
     val nav = rememberNavController()
     val items = tabs.map { (route, label, icon) ->
-        ScreenTarget(route, stringResource(label), remember(route) { g0.f_2(ImageVector.vectorResource(null, context.resources, icon)) })
+        ScreenTarget(route, stringResource(label), remember(route) { ImageVector.vectorResource(null, context.resources, icon) })
     }
     val loginLoading = remember { mutableStateOf(false) }
     val loginError = remember { mutableStateOf<String?>(null) }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Content for a button, chosen by variant. 0 shows the sign_in text, while 1 and any other value
- * show submit_form_button. In every variant compact replaces the text with the V0_2 element sized
+ * show submit_form_button. In every variant compact replaces the text with the progress indicator sized
  * 22.
  */
 public final class ButtonContent implements Function3 {

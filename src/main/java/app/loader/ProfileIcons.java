@@ -4,13 +4,11 @@ import E.k0_2;
 import E.w1_2;
 import E.y1_2;
 
-import H.V0_2;
 
 import a0.O_2;
 
 import common.AppIconCache;
 
-import java.util.ArrayList;
 
 import ru.quanemex.app.R;
 import kotlin.Unit;
@@ -22,6 +20,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
 
 /**
  * Thirteen shared instances, one per kind. Kind 12, or any value outside 0 to 11, falls to the
@@ -53,7 +55,7 @@ public final class ProfileIcons implements Function2 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) flags).intValue();
-        g0.f_2 imageVector;
+        ImageVector imageVector;
         // Icon vectors are built on first use and cached in static fields
         switch (this.kind) {
             case 0:
@@ -70,27 +72,26 @@ public final class ProfileIcons implements Function2 {
                     // All icons use 24 by 24 for size and viewport. Only this builder gets true as
                     // its eighth argument.
                     g0.e_2 imageVectorBuilder = new g0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = g0.G_2.a;
                     O_2 solidColorBrush = new O_2(a0.t_2.b);
-                    V0_2 pathBuilder = new V0_2(2);
-                    pathBuilder.i(20.0f, 11.0f);
-                    // nodes is the builder's own list, pathBuilder.e. Entries added to it directly
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(20.0f, 11.0f);
+                    // nodes is the builder's own list, pathBuilder.getNodes(). Entries added to it directly
                     // must keep their place among the builder calls, or the path order changes.
-                    ArrayList nodes = pathBuilder.e;
-                    nodes.add(new g0.l_2(7.83f));
-                    pathBuilder.h(5.59f, -5.59f);
-                    pathBuilder.g(12.0f, 4.0f);
-                    pathBuilder.h(-8.0f, 8.0f);
-                    pathBuilder.h(8.0f, 8.0f);
-                    pathBuilder.h(1.41f, -1.41f);
-                    pathBuilder.g(7.83f, 13.0f);
-                    nodes.add(new g0.l_2(20.0f));
-                    pathBuilder.m(-2.0f);
-                    pathBuilder.c();
-                    // The node list and the solid brush are attached before b() builds the vector;
+                    List nodes = pathBuilder.getNodes();
+                    nodes.add(new PathNode.HorizontalTo(7.83f));
+                    pathBuilder.lineToRelative(5.59f, -5.59f);
+                    pathBuilder.lineTo(12.0f, 4.0f);
+                    pathBuilder.lineToRelative(-8.0f, 8.0f);
+                    pathBuilder.lineToRelative(8.0f, 8.0f);
+                    pathBuilder.lineToRelative(1.41f, -1.41f);
+                    pathBuilder.lineTo(7.83f, 13.0f);
+                    nodes.add(new PathNode.HorizontalTo(20.0f));
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.close();
+                    // The node list and the solid brush are attached before build() builds the vector;
                     // the result is then kept for reuse.
                     g0.e_2.a(imageVectorBuilder, nodes, solidColorBrush);
-                    g0.f_2 build = imageVectorBuilder.b();
+                    ImageVector build = imageVectorBuilder.b();
                     a.a_2.d = build;
                     imageVector = build;
                 }
@@ -104,27 +105,26 @@ public final class ProfileIcons implements Function2 {
                 imageVector = H2.a_2.b;
                 if (imageVector == null) {
                     g0.e_2 imageVectorBuilder2 = new g0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType2 = g0.G_2.a;
                     O_2 solidColorBrush2 = new O_2(a0.t_2.b);
-                    V0_2 pathBuilder2 = new V0_2(2);
-                    pathBuilder2.i(17.65f, 6.35f);
-                    pathBuilder2.d(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-                    pathBuilder2.e(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                    pathBuilder2.k(3.57f, 8.0f, 7.99f, 8.0f);
-                    pathBuilder2.e(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-                    pathBuilder2.f(-2.08f);
-                    pathBuilder2.e(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-                    pathBuilder2.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                    pathBuilder2.k(2.69f, -6.0f, 6.0f, -6.0f);
-                    pathBuilder2.e(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                    pathBuilder2.g(13.0f, 11.0f);
-                    pathBuilder2.f(7.0f);
-                    ArrayList nodes2 = pathBuilder2.e;
-                    nodes2.add(new g0.A_2(4.0f));
-                    pathBuilder2.h(-2.35f, 2.35f);
-                    pathBuilder2.c();
+                    PathBuilder pathBuilder2 = new PathBuilder();
+                    pathBuilder2.moveTo(17.65f, 6.35f);
+                    pathBuilder2.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                    pathBuilder2.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                    pathBuilder2.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                    pathBuilder2.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                    pathBuilder2.horizontalLineToRelative(-2.08f);
+                    pathBuilder2.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                    pathBuilder2.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                    pathBuilder2.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                    pathBuilder2.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                    pathBuilder2.lineTo(13.0f, 11.0f);
+                    pathBuilder2.horizontalLineToRelative(7.0f);
+                    List nodes2 = pathBuilder2.getNodes();
+                    nodes2.add(new PathNode.VerticalTo(4.0f));
+                    pathBuilder2.lineToRelative(-2.35f, 2.35f);
+                    pathBuilder2.close();
                     g0.e_2.a(imageVectorBuilder2, nodes2, solidColorBrush2);
-                    g0.f_2 build2 = imageVectorBuilder2.b();
+                    ImageVector build2 = imageVectorBuilder2.b();
                     H2.a_2.b = build2;
                     imageVector = build2;
                 }
@@ -138,39 +138,38 @@ public final class ProfileIcons implements Function2 {
                 imageVector = k0.c_2.a;
                 if (imageVector == null) {
                     g0.e_2 imageVectorBuilder3 = new g0.e_2("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType3 = g0.G_2.a;
                     O_2 solidColorBrush3 = new O_2(a0.t_2.b);
-                    V0_2 pathBuilder3 = new V0_2(2);
-                    pathBuilder3.i(19.0f, 4.0f);
-                    pathBuilder3.g(5.0f, 4.0f);
-                    pathBuilder3.e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder3.m(12.0f);
-                    pathBuilder3.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder3.f(4.0f);
-                    pathBuilder3.m(-2.0f);
-                    pathBuilder3.g(5.0f, 18.0f);
-                    pathBuilder3.g(5.0f, 8.0f);
-                    pathBuilder3.f(14.0f);
-                    pathBuilder3.m(10.0f);
-                    pathBuilder3.f(-4.0f);
-                    pathBuilder3.m(2.0f);
-                    pathBuilder3.f(4.0f);
-                    pathBuilder3.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder3.g(21.0f, 6.0f);
-                    pathBuilder3.e(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder3.c();
+                    PathBuilder pathBuilder3 = new PathBuilder();
+                    pathBuilder3.moveTo(19.0f, 4.0f);
+                    pathBuilder3.lineTo(5.0f, 4.0f);
+                    pathBuilder3.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder3.verticalLineToRelative(12.0f);
+                    pathBuilder3.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder3.horizontalLineToRelative(4.0f);
+                    pathBuilder3.verticalLineToRelative(-2.0f);
+                    pathBuilder3.lineTo(5.0f, 18.0f);
+                    pathBuilder3.lineTo(5.0f, 8.0f);
+                    pathBuilder3.horizontalLineToRelative(14.0f);
+                    pathBuilder3.verticalLineToRelative(10.0f);
+                    pathBuilder3.horizontalLineToRelative(-4.0f);
+                    pathBuilder3.verticalLineToRelative(2.0f);
+                    pathBuilder3.horizontalLineToRelative(4.0f);
+                    pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder3.lineTo(21.0f, 6.0f);
+                    pathBuilder3.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder3.close();
                     // A second figure starts after c() closes the first outline.
-                    pathBuilder3.i(12.0f, 10.0f);
-                    pathBuilder3.h(-4.0f, 4.0f);
-                    pathBuilder3.f(3.0f);
-                    pathBuilder3.m(6.0f);
-                    pathBuilder3.f(2.0f);
-                    pathBuilder3.m(-6.0f);
-                    pathBuilder3.f(3.0f);
-                    pathBuilder3.h(-4.0f, -4.0f);
-                    pathBuilder3.c();
-                    g0.e_2.a(imageVectorBuilder3, pathBuilder3.e, solidColorBrush3);
-                    g0.f_2 build3 = imageVectorBuilder3.b();
+                    pathBuilder3.moveTo(12.0f, 10.0f);
+                    pathBuilder3.lineToRelative(-4.0f, 4.0f);
+                    pathBuilder3.horizontalLineToRelative(3.0f);
+                    pathBuilder3.verticalLineToRelative(6.0f);
+                    pathBuilder3.horizontalLineToRelative(2.0f);
+                    pathBuilder3.verticalLineToRelative(-6.0f);
+                    pathBuilder3.horizontalLineToRelative(3.0f);
+                    pathBuilder3.lineToRelative(-4.0f, -4.0f);
+                    pathBuilder3.close();
+                    g0.e_2.a(imageVectorBuilder3, pathBuilder3.getNodes(), solidColorBrush3);
+                    ImageVector build3 = imageVectorBuilder3.b();
                     k0.c_2.a = build3;
                     imageVector = build3;
                 }
@@ -201,32 +200,31 @@ public final class ProfileIcons implements Function2 {
                 imageVector = AppIconCache.deleteIcon;
                 if (imageVector == null) {
                     g0.e_2 imageVectorBuilder4 = new g0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType4 = g0.G_2.a;
                     O_2 solidColorBrush4 = new O_2(a0.t_2.b);
-                    V0_2 pathBuilder4 = new V0_2(2);
-                    pathBuilder4.i(6.0f, 19.0f);
-                    pathBuilder4.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder4.f(8.0f);
-                    pathBuilder4.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    PathBuilder pathBuilder4 = new PathBuilder();
+                    pathBuilder4.moveTo(6.0f, 19.0f);
+                    pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder4.horizontalLineToRelative(8.0f);
+                    pathBuilder4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     // Direct additions here interleave with builder calls and must stay in this
                     // order.
-                    ArrayList nodes4 = pathBuilder4.e;
-                    nodes4.add(new g0.A_2(7.0f));
-                    nodes4.add(new g0.l_2(6.0f));
-                    pathBuilder4.m(12.0f);
-                    pathBuilder4.c();
-                    pathBuilder4.i(19.0f, 4.0f);
-                    pathBuilder4.f(-3.5f);
-                    pathBuilder4.h(-1.0f, -1.0f);
-                    pathBuilder4.f(-5.0f);
-                    pathBuilder4.h(-1.0f, 1.0f);
-                    nodes4.add(new g0.l_2(5.0f));
-                    pathBuilder4.m(2.0f);
-                    pathBuilder4.f(14.0f);
-                    nodes4.add(new g0.A_2(4.0f));
-                    pathBuilder4.c();
+                    List nodes4 = pathBuilder4.getNodes();
+                    nodes4.add(new PathNode.VerticalTo(7.0f));
+                    nodes4.add(new PathNode.HorizontalTo(6.0f));
+                    pathBuilder4.verticalLineToRelative(12.0f);
+                    pathBuilder4.close();
+                    pathBuilder4.moveTo(19.0f, 4.0f);
+                    pathBuilder4.horizontalLineToRelative(-3.5f);
+                    pathBuilder4.lineToRelative(-1.0f, -1.0f);
+                    pathBuilder4.horizontalLineToRelative(-5.0f);
+                    pathBuilder4.lineToRelative(-1.0f, 1.0f);
+                    nodes4.add(new PathNode.HorizontalTo(5.0f));
+                    pathBuilder4.verticalLineToRelative(2.0f);
+                    pathBuilder4.horizontalLineToRelative(14.0f);
+                    nodes4.add(new PathNode.VerticalTo(4.0f));
+                    pathBuilder4.close();
                     g0.e_2.a(imageVectorBuilder4, nodes4, solidColorBrush4);
-                    g0.f_2 build4 = imageVectorBuilder4.b();
+                    ImageVector build4 = imageVectorBuilder4.b();
                     AppIconCache.deleteIcon = build4;
                     imageVector = build4;
                 }
@@ -240,34 +238,33 @@ public final class ProfileIcons implements Function2 {
                 imageVector = o3.a_2.b;
                 if (imageVector == null) {
                     g0.e_2 imageVectorBuilder5 = new g0.e_2("Filled.PersonOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType5 = g0.G_2.a;
                     O_2 solidColorBrush5 = new O_2(a0.t_2.b);
-                    V0_2 pathBuilder5 = new V0_2(2);
-                    pathBuilder5.i(8.65f, 5.82f);
-                    pathBuilder5.d(9.36f, 4.72f, 10.6f, 4.0f, 12.0f, 4.0f);
-                    pathBuilder5.e(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);
-                    pathBuilder5.e(0.0f, 1.4f, -0.72f, 2.64f, -1.82f, 3.35f);
-                    pathBuilder5.g(8.65f, 5.82f);
-                    pathBuilder5.c();
-                    pathBuilder5.i(20.0f, 17.17f);
-                    pathBuilder5.e(-0.02f, -1.1f, -0.63f, -2.11f, -1.61f, -2.62f);
-                    pathBuilder5.e(-0.54f, -0.28f, -1.13f, -0.54f, -1.77f, -0.76f);
-                    pathBuilder5.g(20.0f, 17.17f);
-                    pathBuilder5.c();
-                    pathBuilder5.i(21.19f, 21.19f);
-                    pathBuilder5.g(2.81f, 2.81f);
-                    pathBuilder5.g(1.39f, 4.22f);
-                    pathBuilder5.h(8.89f, 8.89f);
-                    pathBuilder5.e(-1.81f, 0.23f, -3.39f, 0.79f, -4.67f, 1.45f);
-                    pathBuilder5.d(4.61f, 15.07f, 4.0f, 16.1f, 4.0f, 17.22f);
-                    ArrayList nodes5 = pathBuilder5.e;
-                    nodes5.add(new g0.A_2(20.0f));
-                    pathBuilder5.f(13.17f);
-                    pathBuilder5.h(2.61f, 2.61f);
-                    pathBuilder5.g(21.19f, 21.19f);
-                    pathBuilder5.c();
+                    PathBuilder pathBuilder5 = new PathBuilder();
+                    pathBuilder5.moveTo(8.65f, 5.82f);
+                    pathBuilder5.curveTo(9.36f, 4.72f, 10.6f, 4.0f, 12.0f, 4.0f);
+                    pathBuilder5.curveToRelative(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);
+                    pathBuilder5.curveToRelative(0.0f, 1.4f, -0.72f, 2.64f, -1.82f, 3.35f);
+                    pathBuilder5.lineTo(8.65f, 5.82f);
+                    pathBuilder5.close();
+                    pathBuilder5.moveTo(20.0f, 17.17f);
+                    pathBuilder5.curveToRelative(-0.02f, -1.1f, -0.63f, -2.11f, -1.61f, -2.62f);
+                    pathBuilder5.curveToRelative(-0.54f, -0.28f, -1.13f, -0.54f, -1.77f, -0.76f);
+                    pathBuilder5.lineTo(20.0f, 17.17f);
+                    pathBuilder5.close();
+                    pathBuilder5.moveTo(21.19f, 21.19f);
+                    pathBuilder5.lineTo(2.81f, 2.81f);
+                    pathBuilder5.lineTo(1.39f, 4.22f);
+                    pathBuilder5.lineToRelative(8.89f, 8.89f);
+                    pathBuilder5.curveToRelative(-1.81f, 0.23f, -3.39f, 0.79f, -4.67f, 1.45f);
+                    pathBuilder5.curveTo(4.61f, 15.07f, 4.0f, 16.1f, 4.0f, 17.22f);
+                    List nodes5 = pathBuilder5.getNodes();
+                    nodes5.add(new PathNode.VerticalTo(20.0f));
+                    pathBuilder5.horizontalLineToRelative(13.17f);
+                    pathBuilder5.lineToRelative(2.61f, 2.61f);
+                    pathBuilder5.lineTo(21.19f, 21.19f);
+                    pathBuilder5.close();
                     g0.e_2.a(imageVectorBuilder5, nodes5, solidColorBrush5);
-                    g0.f_2 build5 = imageVectorBuilder5.b();
+                    ImageVector build5 = imageVectorBuilder5.b();
                     o3.a_2.b = build5;
                     imageVector = build5;
                 }
