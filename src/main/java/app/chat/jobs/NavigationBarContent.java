@@ -94,7 +94,6 @@ public final class NavigationBarContent implements Function3 {
                 // recompositions reuse them. The disabled colours are the unselected ones derived
                 // with factor 0.38.
                 if (itemColors == null) {
-                    float f = G.k_2.a;
                     long defaultIconColor = E.S_2.c(colorScheme, 15);
                     long defaultTextColor = E.S_2.c(colorScheme, 18);
                     long defaultIndicatorColor = E.S_2.c(colorScheme, 32);

@@ -112,7 +112,6 @@ public final class WebViewFactory implements Function1 {
                 MutableIntState progress = (MutableIntState) api;
                 MutableState pageState = (MutableState) session;
                 String pageUrl = (String) url;
-                s2.k_2 defaults = v3.b_2.a;
                 WebView webView = new WebView(context);
                 // -1 for both sizes is MATCH_PARENT, so the view fills its parent.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
