@@ -1,6 +1,5 @@
-// Adapter: E.y1_2 stands for androidx.compose.material3.TopAppBarDefaults: field a = TopAppBarExpandedHeight
-// (getTopAppBarExpandedHeight-D9Ej5fM); a(containerColor, composer) = topAppBarColors-zjMxDiM(containerColor, ...) with
-// changed 0 and the $default mask 30 R8 dropped.
+// Adapter: E.y1_2 stands for androidx.compose.material3.TopAppBarDefaults: a(containerColor, composer) =
+// topAppBarColors-zjMxDiM(containerColor, ...) with changed 0 and the $default mask 30 R8 dropped.
 package E;
 
 import androidx.compose.material3.TopAppBarColors;
@@ -12,15 +11,6 @@ public final class y1_2 {
     private static final MethodHandle COLORS = H.Handles.method(TopAppBarDefaults.class, TopAppBarDefaults.INSTANCE,
             "topAppBarColors-zjMxDiM", TopAppBarColors.class, long.class, long.class, long.class, long.class, long.class,
             Composer.class, int.class, int.class);
-    public static final float a;
-
-    static {
-        try {
-            a = (float) H.Handles.method(TopAppBarDefaults.class, TopAppBarDefaults.INSTANCE, "getTopAppBarExpandedHeight-D9Ej5fM", float.class).invoke();
-        } catch (Throwable t) {
-            throw H.Handles.rethrow(t);
-        }
-    }
 
     public static TopAppBarColors a(long containerColor, Composer composer) {
         try {

@@ -27,7 +27,7 @@ import okio.buffer
 class DataStoreImpl(
     private val storage: r1.e_2,
     initTasks: List<*>,
-    handler: m3.b_2,
+    corruptionHandler: m3.b_2,
     scope: CoroutineScope,
 ) : DataStore<Preferences>, DataStoreRepository {
     override val scope: CoroutineScope = scope
@@ -38,8 +38,8 @@ class DataStoreImpl(
     private val lock = Mutex()
     private var version = 0
 
-    override fun errorCodes() = object : CodeSource {
-        override suspend fun currentCode() = version
+    override fun versionSource() = object : VersionSource {
+        override suspend fun currentVersion() = version
     }
 
     override val data: Flow<Preferences> = flow<Any> { StoreFlowCollector(this@DataStoreImpl).collectInto(this) }.map { it as Preferences }

@@ -5,9 +5,9 @@ class DataStoreReader(private val dataStore: DataStoreRepository) {
         val state = try {
             dataStore.read(true)
         } catch (e: Throwable) {
-            // A failed read is returned as StoreReadError with the current code, not thrown.
-            val code = dataStore.errorCodes().currentCode()
-            return StoreReadError(e, code) to true
+            // A failed read is returned as StoreReadError with the current version, not thrown.
+            val version = dataStore.versionSource().currentVersion()
+            return StoreReadError(e, version) to true
         }
         return state to true
     }

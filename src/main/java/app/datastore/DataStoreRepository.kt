@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.Flow
  */
 interface DataStoreRepository {
     suspend fun read(hasWriteFileLock: Boolean): StoreState
-    fun errorCodes(): CodeSource
+    fun versionSource(): VersionSource
     val scope: CoroutineScope
     val cache: StoreCache
 }
 
-interface CodeSource {
-    suspend fun currentCode(): Int
+interface VersionSource {
+    suspend fun currentVersion(): Int
 }
 
 interface StoreCache {

@@ -30,20 +30,20 @@ public final class ActionContent implements Function2 {
     public final Object source;
     public final Object holder;
 
-    public ActionContent(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.payload = obj;
-        this.source = obj2;
-        this.holder = obj3;
+    public ActionContent(Object payload, Object source, Object holder, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.source = source;
+        this.holder = holder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips with skipToGroupEnd() only when the two low bits equal 2 and composer.getSkipping() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(784424004);
@@ -56,14 +56,14 @@ public final class ActionContent implements Function2 {
                         rememberedValue = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (MutableState) this.holder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    X0_2.h(function0, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_5, composer, 805306368, 510);
+                    X0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_5, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(784448191);
@@ -73,16 +73,16 @@ public final class ActionContent implements Function2 {
                         rememberedValue2 = new IdCallback((Function1) this.payload, (ChatMessage) this.source, (MutableState) this.holder, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
                     // Same as mode 0 except for mode 1 in the callback, TEXT_BUTTON_9 as content and a
                     // different group key.
-                    X0_2.h(function02, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_9, composer2, 805306368, 510);
+                    X0_2.h(onClick2, null, false, null, null, null, null, null, null, ScreenComposables.TEXT_BUTTON_9, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Here payload, source and holder must be a List, a NavDestination and a NavHostController.

@@ -18,30 +18,30 @@ public final class BackNavigationContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object object, Object arguments) {
-      Composer p = (Composer)object;
-      int i = ((Number)arguments).intValue();
-      // Skipping needs bit 1 set and bit 0 clear: arguments = 2 may skip, while 3 or 0 always
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Skipping needs bit 1 set and bit 0 clear: changed = 2 may skip, while 3 or 0 always
       // render.
-      if ((i & 3) == 2 && p.getSkipping()) {
-         p.skipToGroupEnd();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       else {
          // The back button is only shown while the web view has history.
          if ((Boolean)this.canGoBack.getValue()) {
-            p.startReplaceGroup(233939989);
+            composer.startReplaceGroup(233939989);
             // The action holds the state holder, not the WebView, so a reused action still reaches
             // a replacement WebView.
-            Object remembered = p.rememberedValue();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                remembered = new WebGoBackAction(this.webViewState, 1);
-               p.updateRememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
-            p.endReplaceGroup();
-            X0_2.f(onClick, null, false, null, null, ToolbarComposables.BACK_ICON, p, 196614);
+            composer.endReplaceGroup();
+            X0_2.f(onClick, null, false, null, null, ToolbarComposables.BACK_ICON, composer, 196614);
             return Unit.INSTANCE;
          }
          else {

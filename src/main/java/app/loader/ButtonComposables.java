@@ -70,260 +70,260 @@ public final class ButtonComposables implements Function3 {
 
    // Each instance renders the label (or card content) selected by its index; skipped when the composer can skip.
    @Override
-   public final Object invoke(Object receiver, Object scope, Object changed) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // Each branch casts its arguments first, so a receiver of the wrong type throws
       // ClassCastException instead of rendering nothing; changed is read as a Number and truncated
       // to int.
       switch (this.index) {
          case 0: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$Button");
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Skipping needs bit 4 set and bit 0 clear: changed = 16 may skip, while 17 or 0
-            // always render. p.getSkipping() is only consulted once that bit test passes.
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            // always render. composer.getSkipping() is only consulted once that bit test passes.
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
                // The RowScope branches differ only in the string resource id and the receiver name
                // checked above; 0x1FFFE has bits 1 to 16 set and bit 0 clear.
-               w1_2.b(StringResources_androidKt.stringResource(2131427392, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427392, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 1: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$Button");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427388, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427388, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 2: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$Button");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427421, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427421, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 3: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427412, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427412, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 4: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427419, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427419, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 5: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427350, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427350, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          // The card branch takes a ColumnScope receiver rather than RowScope, so it must be handed the
          // matching scope.
          case 6: {
-            ColumnScope v = (ColumnScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(v, "$this$Card");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            ColumnScope columnScope = (ColumnScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
                // This branch also supplies a second argument and the value 48, and its mask
                // 0x1FFFC clears bit 1 as well as bit 0, one more position than 0x1FFFE.
-               w1_2.b(StringResources_androidKt.stringResource(2131427354, p, 0), androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 48, 0, 0x1FFFC);
+               w1_2.b(StringResources_androidKt.stringResource(2131427354, composer, 0), androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 0x1FFFC);
                return Unit.INSTANCE;
             }
          }
          // The item branch expects a LazyItemScope receiver.
          case 7: {
-            LazyItemScope c = (LazyItemScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(c, "$this$item");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            LazyItemScope itemScope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
                // This renders ScreenComposables.CARD_TEXT, which wraps index 6 of this class, so a
                // change to the card text branch also changes this item.
-               X0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ScreenComposables.CARD_TEXT, p, 196614);
+               X0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ScreenComposables.CARD_TEXT, composer, 196614);
                return Unit.INSTANCE;
             }
          }
          case 8: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427349, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427349, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 9: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427345, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427345, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 10: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$TextButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
                // This uses the same resource id as index 8, so TEXT_BUTTON_8 and TEXT_BUTTON_10
                // show the same text.
-               w1_2.b(StringResources_androidKt.stringResource(2131427349, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427349, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 11: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$Button");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427359, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427359, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 12: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$Button");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427496, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427496, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 13: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427497, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427497, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 14: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427498, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427498, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          case 15: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427503, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427503, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }
          // OUTLINED_BUTTON_16 lands here, as does any index without its own case.
          default: {
-            RowScope s = (RowScope)receiver;
-            Composer p = (Composer)scope;
-            int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(s, "$this$OutlinedButton");
-            if ((i & 17) == 16 && p.getSkipping()) {
-               p.skipToGroupEnd();
+            RowScope rowScope = (RowScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             else {
-               w1_2.b(StringResources_androidKt.stringResource(2131427491, p, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0x1FFFE);
+               w1_2.b(StringResources_androidKt.stringResource(2131427491, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                return Unit.INSTANCE;
             }
          }

@@ -15,31 +15,31 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Content for a button, chosen by variant. 0 shows the sign_in text, while 1 and any other value
- * show submit_form_button. In every variant compact replaces the text with the progress indicator sized
- * 22.
+ * show submit_form_button. In every variant, while loading, a progress indicator sized 22 replaces
+ * the text.
  */
 public final class ButtonContent implements Function3 {
     public final int variant;
-    public final boolean compact;
+    public final boolean loading;
 
-    public ButtonContent(int i, boolean z) {
-        this.variant = i;
-        this.compact = z;
+    public ButtonContent(int variant, boolean loading) {
+        this.variant = variant;
+        this.loading = loading;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String stringResource;
         switch (this.variant) {
             case 0:
-                RowScope Button = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Work runs unless the bits masked by 17 equal exactly 16 and composer.getSkipping() returns
                 // true. In that case only skipToGroupEnd() is called and nothing is emitted.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    if (this.compact) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    if (this.loading) {
                         // Each group has a key unique to its branch and is closed by endReplaceGroup()
                         // before the branch returns.
                         composer.startReplaceGroup(2133033688);
@@ -56,12 +56,12 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope FilledTonalButton = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    if (this.compact) {
+                RowScope tonalButtonScope = (RowScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(tonalButtonScope, "$this$FilledTonalButton");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    if (this.loading) {
                         composer2.startReplaceGroup(-1368779725);
                         V0_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 22), 0L, 0.0f, 0L, 0, composer2, 6, 30);
                         composer2.endReplaceGroup();
@@ -78,12 +78,12 @@ public final class ButtonContent implements Function3 {
             // Any variant other than 0 or 1 lands here. It renders the same as variant 1 but uses
             // its own group keys.
             default:
-                RowScope FilledTonalButton2 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    if (this.compact) {
+                RowScope tonalButtonScope2 = (RowScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(tonalButtonScope2, "$this$FilledTonalButton");
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                    if (this.loading) {
                         composer3.startReplaceGroup(-1367652813);
                         V0_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 22), 0L, 0.0f, 0L, 0, composer3, 6, 30);
                         composer3.endReplaceGroup();

@@ -1,6 +1,5 @@
 package app.loader;
 
-
 import ru.quanemex.app.data.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,31 +8,31 @@ import androidx.compose.runtime.MutableState;
 
 public final class IdCallback implements Function0 {
     public final int mode;
-    public final Function1 onResult;
-    public final ChatMessage account;
-    public final MutableState state;
+    public final Function1 onConfirm;
+    public final ChatMessage message;
+    public final MutableState pendingMessage;
 
-    public IdCallback(Function1 function1, ChatMessage chatMessage, MutableState mutableState, int i) {
-        this.mode = i;
-        this.onResult = function1;
-        this.account = chatMessage;
-        this.state = mutableState;
+    public IdCallback(Function1 onConfirm, ChatMessage message, MutableState pendingMessage, int mode) {
+        this.mode = mode;
+        this.onConfirm = onConfirm;
+        this.message = message;
+        this.pendingMessage = pendingMessage;
     }
 
     @Override
     public final Object invoke() {
-        // Mode 0 reports account.getId() and any other mode reports account.getUid(). Both clear
-        // state to null before onResult runs.
+        // Mode 0 reports message.getId() and any other mode reports message.getUid(). Both clear
+        // pendingMessage to null before onConfirm runs.
         switch (this.mode) {
             case 0:
-                this.state.setValue(null);
-                Integer id = this.account.getId();
-                this.onResult.invoke(id);
+                this.pendingMessage.setValue(null);
+                Integer id = this.message.getId();
+                this.onConfirm.invoke(id);
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(null);
-                Integer uid = this.account.getUid();
-                this.onResult.invoke(uid);
+                this.pendingMessage.setValue(null);
+                Integer uid = this.message.getUid();
+                this.onConfirm.invoke(uid);
                 return Unit.INSTANCE;
         }
     }

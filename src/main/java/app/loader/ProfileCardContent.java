@@ -62,13 +62,13 @@ public final class ProfileCardContent implements Function3 {
         Object onFourthLink;
         switch (this.kind) {
             case 0:
-                ColumnScope Card = (ColumnScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                int changedFlags = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Drawing is skipped only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.getSkipping() is true. For example, flags 16 may skip, while 17 or 0 always draw.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
@@ -140,11 +140,11 @@ public final class ProfileCardContent implements Function3 {
                 }
                 return unit;
             case 1:
-                RowScope OutlinedButton = (RowScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                int changedFlags2 = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The payload's Boolean picks the label: true shows the editor toggle text,
@@ -162,11 +162,11 @@ public final class ProfileCardContent implements Function3 {
                 }
                 return unit;
             default:
-                ColumnScope Card2 = (ColumnScope) scope;
+                ColumnScope linksCardScope = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                int changedFlags3 = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(linksCardScope, "$this$Card");
+                if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The default kind builds its container with padding 16 and q.h_2(8), as kind

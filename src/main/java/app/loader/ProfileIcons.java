@@ -314,11 +314,10 @@ public final class ProfileIcons implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    // The default kind draws an image tinted with theme colour p, passed through
-                    // y1_2.a.
-                    ComposableLambda imageSource = ScreenComposables.ICON_11;
-                    float defaultAlpha = y1_2.a;
-                    E.u_2.b(imageSource, null, null, null, 0.0f, null, y1_2.a(E.P_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 6, 190);
+                    // The default kind draws a top app bar titled by ICON_11 on the colour scheme's
+                    // surface colour.
+                    ComposableLambda title = ScreenComposables.ICON_11;
+                    E.u_2.b(title, null, null, null, 0.0f, null, y1_2.a(E.P_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 6, 190);
                     return unit;
                 }
         }

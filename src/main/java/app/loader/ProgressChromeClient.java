@@ -14,8 +14,8 @@ public final class ProgressChromeClient extends WebChromeClient {
    }
 
    @Override
-   public final void onProgressChanged(WebView webView, int i) {
+   public final void onProgressChanged(WebView webView, int newProgress) {
       // Forwards the raw progress value with no clamping to the usual 0 to 100 range.
-      this.progress.setIntValue(i);
+      this.progress.setIntValue(newProgress);
    }
 }

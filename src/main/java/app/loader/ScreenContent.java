@@ -17,47 +17,47 @@ import androidx.compose.foundation.layout.PaddingValues;
  * composer and an int.
  */
 public final class ScreenContent implements Function2 {
-    public final boolean checked;
-    public final boolean enabled;
-    public final String label;
-    public final List items;
-    public final String hint;
-    public final boolean readOnly;
-    public final PaddingValues colors;
-    public final Function1 onValueChange;
-    public final Function0 onClick;
-    public final Function0 onDone;
-    public final Function1 onBack;
-    public final Function1 content;
+    public final boolean loading;
+    public final boolean sending;
+    public final String input;
+    public final List messages;
+    public final String error;
+    public final boolean canModerate;
+    public final PaddingValues padding;
+    public final Function1 onInput;
+    public final Function0 onSend;
+    public final Function0 onRefresh;
+    public final Function1 onDeleteRequest;
+    public final Function1 onBanRequest;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changedFlags1;
 
-    public ScreenContent(boolean z, boolean z2, String str, List list, String str2, boolean z3, PaddingValues buttonColors, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, int i, int i2) {
-        this.checked = z;
-        this.enabled = z2;
-        this.label = str;
-        this.items = list;
-        this.hint = str2;
-        this.readOnly = z3;
-        this.colors = buttonColors;
-        this.onValueChange = function1;
-        this.onClick = function0;
-        this.onDone = function02;
-        this.onBack = function12;
-        this.content = function13;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+    public ScreenContent(boolean loading, boolean sending, String input, List messages, String error, boolean canModerate, PaddingValues padding, Function1 onInput, Function0 onSend, Function0 onRefresh, Function1 onDeleteRequest, Function1 onBanRequest, int changedFlags, int changedFlags1) {
+        this.loading = loading;
+        this.sending = sending;
+        this.input = input;
+        this.messages = messages;
+        this.error = error;
+        this.canModerate = canModerate;
+        this.padding = padding;
+        this.onInput = onInput;
+        this.onSend = onSend;
+        this.onRefresh = onRefresh;
+        this.onDeleteRequest = onDeleteRequest;
+        this.onBanRequest = onBanRequest;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        // The lowest bit of changedFlags is forced on before U. defaultFlags goes through U
-        // unchanged.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        ContentKt.ScreenContent(this.checked, this.enabled, this.label, this.items, this.hint, this.readOnly, this.colors, this.onValueChange, this.onClick, this.onDone, this.onBack, this.content, composer, updateChangedFlags, updateChangedFlags2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The lowest bit of changedFlags is forced on before updateChangedFlags. changedFlags1 goes
+        // through it unchanged.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        ContentKt.ScreenContent(this.loading, this.sending, this.input, this.messages, this.error, this.canModerate, this.padding, this.onInput, this.onSend, this.onRefresh, this.onDeleteRequest, this.onBanRequest, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

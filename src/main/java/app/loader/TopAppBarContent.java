@@ -30,44 +30,44 @@ public final class TopAppBarContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object object, Object object2, Object object3) {
-      RowScope s = (RowScope)object;
-      Composer p = (Composer)object2;
-      int i = ((Number)object3).intValue();
-      Intrinsics.checkNotNullParameter(s, "$this$TopAppBar");
-      if ((i & 17) == 16 && p.getSkipping()) {
-         p.skipToGroupEnd();
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      RowScope rowScope = (RowScope)receiver;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       }
       else {
          // The reload action is reused without comparing inputs, so it keeps the first errorState
          // and webViewState it was built with.
-         p.startReplaceGroup(233952358);
-         Object reload = p.rememberedValue();
+         composer.startReplaceGroup(233952358);
+         Object reload = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         MutableState state = this.errorState;
+         MutableState errorState = this.errorState;
          if (reload == empty) {
-            reload = new ReloadAction(state, 1, this.webViewState);
-            p.updateRememberedValue(reload);
+            reload = new ReloadAction(errorState, 1, this.webViewState);
+            composer.updateRememberedValue(reload);
          }
 
          Function0 reloadAction = (Function0)reload;
-         p.endReplaceGroup();
-         X0_2.f(reloadAction, null, false, null, null, ToolbarComposables.RELOAD_ICON, p, 196614);
-         p.startReplaceGroup(233961343);
+         composer.endReplaceGroup();
+         X0_2.f(reloadAction, null, false, null, null, ToolbarComposables.RELOAD_ICON, composer, 196614);
+         composer.startReplaceGroup(233961343);
          // The remembered action is rebuilt whenever one of its inputs changed.
-         boolean inputsChanged = p.changedInstance(this.context) | p.changed(this.url) | p.changed(this.errorMessage);
-         Object open = p.rememberedValue();
+         boolean inputsChanged = composer.changedInstance(this.context) | composer.changed(this.url) | composer.changed(this.errorMessage);
+         Object open = composer.rememberedValue();
          if (inputsChanged || open == empty) {
-            OpenExternalAction openExternal = new OpenExternalAction(this.context, this.url, this.errorMessage, state, 0);
-            p.updateRememberedValue(openExternal);
+            OpenExternalAction openExternal = new OpenExternalAction(this.context, this.url, this.errorMessage, errorState, 0);
+            composer.updateRememberedValue(openExternal);
             open = openExternal;
          }
 
          Function0 openAction = (Function0)open;
-         p.endReplaceGroup();
+         composer.endReplaceGroup();
          // This value is 196608, six less than the 196614 passed for reload, so it differs only in
          // bits 1 and 2 (6 = 0b110).
-         X0_2.f(openAction, null, false, null, null, ToolbarComposables.OPEN_EXTERNAL_ICON, p, 196608);
+         X0_2.f(openAction, null, false, null, null, ToolbarComposables.OPEN_EXTERNAL_ICON, composer, 196608);
       }
 
       return Unit.INSTANCE;

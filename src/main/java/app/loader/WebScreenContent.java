@@ -39,21 +39,21 @@ public final class WebScreenContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object object, Object arguments) {
-      Composer p = (Composer)object;
-      int i = ((Number)arguments).intValue();
-      if ((i & 3) == 2 && p.getSkipping()) {
-         p.skipToGroupEnd();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       else {
          // The three slot lambdas are wrapped under fixed ints on every pass, and each gets a
          // fresh lambda object holding the current title, url and states.
-         ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-26535765, true, new TitleContent(1, this.title), p, 54);
-         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-637804823, true, new BackNavigationContent(this.canGoBack, this.webViewState), p, 54);
-         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1509782368, true, new TopAppBarContent(this.context, this.url, this.errorMessage, this.errorState, this.webViewState), p, 54);
+         ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-26535765, true, new TitleContent(1, this.title), composer, 54);
+         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-637804823, true, new BackNavigationContent(this.canGoBack, this.webViewState), composer, 54);
+         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1509782368, true, new TopAppBarContent(this.context, this.url, this.errorMessage, this.errorState, this.webViewState), composer, 54);
          // The colours argument comes from the colour scheme's surface colour.
-         E.u_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, y1_2.a(E.P_2.of((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).p, p), p, 0xD86, 178);
+         E.u_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, y1_2.a(E.P_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 0xD86, 178);
          return Unit.INSTANCE;
       }
    }

@@ -19,16 +19,16 @@ import kotlin.text.StringsKt;
 public final class WebViewClientImpl extends WebViewClient {
    public final Context context;
    public final Context resourceContext;
-   public final MutableState errorMessage;
+   public final MutableState errorState;
    public final MutableState canGoBack;
    public final String errorFallbackMsg;
    public final MutableState webViewState;
 
-   public WebViewClientImpl(Context context, Context resourceContext, MutableState errorMessage, MutableState canGoBack, String errorFallbackMsg, MutableState webViewState) {
+   public WebViewClientImpl(Context context, Context resourceContext, MutableState errorState, MutableState canGoBack, String errorFallbackMsg, MutableState webViewState) {
       super();
       this.context = context;
       this.resourceContext = resourceContext;
-      this.errorMessage = errorMessage;
+      this.errorState = errorState;
       this.canGoBack = canGoBack;
       this.errorFallbackMsg = errorFallbackMsg;
       this.webViewState = webViewState;
@@ -37,13 +37,13 @@ public final class WebViewClientImpl extends WebViewClient {
    @Override
    public final void onPageFinished(WebView webView, String url) {
       // canGoBack is recomputed after every finished page; a null view gives false.
-      boolean b = false;
+      boolean canGoBackNow = false;
       MutableState target = this.canGoBack;
       if (webView != null && webView.canGoBack()) {
-         b = true;
+         canGoBackNow = true;
       }
 
-      target.setValue(b);
+      target.setValue(canGoBackNow);
       if (webView != null) {
          // The page script runs again after every finished load, including reloads and back
          // navigation.
@@ -54,7 +54,7 @@ public final class WebViewClientImpl extends WebViewClient {
    // A new page clears the last error; onPageFinished also follows a failed load.
    @Override
    public final void onPageStarted(WebView webView, String url, android.graphics.Bitmap favicon) {
-      this.errorMessage.setValue(null);
+      this.errorState.setValue(null);
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class WebViewClientImpl extends WebViewClient {
          if (message == null) {
             message = this.errorFallbackMsg;
          }
-         this.errorMessage.setValue(message);
+         this.errorState.setValue(message);
       }
    }
 
@@ -89,7 +89,7 @@ public final class WebViewClientImpl extends WebViewClient {
          webView.destroy();
       }
 
-      this.errorMessage.setValue(this.resourceContext.getString(2131427394));
+      this.errorState.setValue(this.resourceContext.getString(2131427394));
       // Returning true reports the lost renderer as handled, so the app process keeps running and
       // shows the error message instead.
       return true;
@@ -115,7 +115,7 @@ public final class WebViewClientImpl extends WebViewClient {
             }
 
             if (s2.i_2.a(value) != null) {
-               this.errorMessage.setValue(this.resourceContext.getString(2131427387));
+               this.errorState.setValue(this.resourceContext.getString(2131427387));
             }
 
             // This returns true even when the launch failed, so an external link never loads

@@ -52,8 +52,8 @@ class MainActivity : ComponentActivity() {
         val statusBarStyle = F_2(0, 0, E_2.g)
         val navigationBarStyle = F_2(o_2.a, o_2.b, E_2.g)
         val decorView = window.decorView
-        val wasDarkMode = E_2.g.invoke(decorView.resources) as Boolean
-        val detectDarkMode = E_2.g.invoke(decorView.resources) as Boolean
+        val statusBarIsDark = E_2.g.invoke(decorView.resources) as Boolean
+        val navigationBarIsDark = E_2.g.invoke(decorView.resources) as Boolean
         // Checks run from the highest API level down, so each device gets the newest matching
         // style.
         val barStyle = when {
@@ -62,7 +62,7 @@ class MainActivity : ComponentActivity() {
             Build.VERSION.SDK_INT >= 28 -> q_2()
             else -> p_2()
         }
-        barStyle.b(statusBarStyle, navigationBarStyle, window, decorView, wasDarkMode, detectDarkMode)
+        barStyle.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark)
         barStyle.a(window)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val content = (application as QuanemexApp).let { app ->

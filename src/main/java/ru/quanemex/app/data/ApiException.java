@@ -9,10 +9,10 @@ public final class ApiException extends Exception {
     private final Integer statusCode;
 
     /**
-     * Bit value 2 set in i means num was omitted, so statusCode becomes null.
+     * Bit value 2 set in defaults means statusCode was omitted, so it becomes null.
      */
-    public ApiException(String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? null : num);
+    public ApiException(String message, Integer statusCode, int defaults, DefaultConstructorMarker marker) {
+        this(message, (defaults & 2) != 0 ? null : statusCode);
     }
 
     public final Integer getStatusCode() {
@@ -23,9 +23,9 @@ public final class ApiException extends Exception {
         this(message, null);
     }
 
-    public ApiException(String message, Integer num) {
+    public ApiException(String message, Integer statusCode) {
         super(message);
         Intrinsics.checkNotNullParameter(message, "message");
-        this.statusCode = num;
+        this.statusCode = statusCode;
     }
 }

@@ -32,12 +32,11 @@ public abstract class DataStoreKt {
         PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = new KProperty[]{property};
         s1.a_2 produceMigrations = s1.a_2.f;
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        CoroutineDispatcher scheduler = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         // One scope for the whole process, built once in the static initializer and handed to
         // every store this delegate creates.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(scheduler.plus(job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
         dataStore$delegate = new s1.b_2(produceMigrations, scope);
     }
 

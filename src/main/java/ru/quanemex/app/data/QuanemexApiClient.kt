@@ -51,7 +51,7 @@ class QuanemexApiClient {
             .header("Accept", "application/json")
             .build()
         val root = executeJson(request)
-        LoginResult(session = parseSession(root, uidToken = null, allowEmptyToken = false))
+        LoginResult(session = parseSession(root, knownToken = null, allowEmptyToken = false))
     }
 
     suspend fun loginWithGoogle(idToken: String): LoginResult = withContext(Dispatchers.IO) {
@@ -65,7 +65,7 @@ class QuanemexApiClient {
             .header("Accept", "application/json")
             .build()
         val root = executeJson(request)
-        LoginResult(session = parseSession(root, uidToken = null, allowEmptyToken = false))
+        LoginResult(session = parseSession(root, knownToken = null, allowEmptyToken = false))
     }
 
     /**
@@ -80,7 +80,7 @@ class QuanemexApiClient {
             .header("Authorization", "Bearer $token")
             .build()
         val root = executeJson(request)
-        parseSession(root, uidToken = token, allowEmptyToken = true)
+        parseSession(root, knownToken = token, allowEmptyToken = true)
     }
 
     suspend fun chatAccess(token: String): JSONObject = withContext(Dispatchers.IO) {
@@ -187,22 +187,22 @@ class QuanemexApiClient {
         }
     }
 
-    private fun parseAdSlot(obj: JSONObject?): AdSlot? {
+    private fun parseAdSlot(slot: JSONObject?): AdSlot? {
         // Only slots flagged with "show" are returned
-        if (obj == null || !obj.optBoolean("show")) {
+        if (slot == null || !slot.optBoolean("show")) {
             return null
         }
         return AdSlot(
             show = true,
-            size = obj.optString("size"),
-            advertiser = obj.optString("advertiser"),
-            title = obj.optString("title"),
-            subtitle = obj.optString("subtitle"),
-            imageUrl = obj.optString("image_url"),
-            linkUrl = obj.optString("link_url"),
-            hasImage = obj.optBoolean("has_image"),
-            hasLink = obj.optBoolean("has_link"),
-            isPlaceholder = obj.optBoolean("is_placeholder")
+            size = slot.optString("size"),
+            advertiser = slot.optString("advertiser"),
+            title = slot.optString("title"),
+            subtitle = slot.optString("subtitle"),
+            imageUrl = slot.optString("image_url"),
+            linkUrl = slot.optString("link_url"),
+            hasImage = slot.optBoolean("has_image"),
+            hasLink = slot.optBoolean("has_link"),
+            isPlaceholder = slot.optBoolean("is_placeholder")
         )
     }
 
@@ -233,11 +233,11 @@ class QuanemexApiClient {
     }
 
     /**
-     * uidToken, when given, replaces any token in the body. allowEmptyToken controls whether a
+     * knownToken, when given, replaces any token in the body. allowEmptyToken controls whether a
      * blank token is rejected.
      */
-    private fun parseSession(root: JSONObject, uidToken: String?, allowEmptyToken: Boolean): UserSession {
-        val token = uidToken ?: root.optString("token")
+    private fun parseSession(root: JSONObject, knownToken: String?, allowEmptyToken: Boolean): UserSession {
+        val token = knownToken ?: root.optString("token")
         if (!allowEmptyToken && token.isNullOrBlank()) {
             throw ApiException("Токен не получен")
         }
