@@ -13,36 +13,36 @@ import androidx.compose.material3.TypographyKt;
  */
 public final class ButtonComposable implements Function2 {
     public final int kind;
-    public final ScreenTarget style;
+    public final ScreenTarget target;
 
-    public ButtonComposable(ScreenTarget screenTarget, int i) {
-        this.kind = i;
-        this.style = screenTarget;
+    public ButtonComposable(ScreenTarget target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Content is skipped only when (flags & 3) == 2 and composer.getSkipping() is true. For
                 // example flags 2 gives 2 & 3 = 2.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenTarget target = this.style;
+                    ScreenTarget target = this.target;
                     k0_2.a(target.icon, target.label, null, 0L, composer, 0);
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text style is read from the composer at each call.
-                    w1_2.b(this.style.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 3072, 57342);
+                    w1_2.b(this.target.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 3072, 57342);
                 }
                 return unit;
             }

@@ -19,7 +19,7 @@ class GoogleLoginFlow(
     private val context: android.content.Context,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
     private val errorMessage: androidx.compose.runtime.MutableState<String?>,
-    private val clientIdState: androidx.compose.runtime.MutableState<GoogleAuthConfig?>,
+    private val googleConfig: androidx.compose.runtime.MutableState<GoogleAuthConfig?>,
 ) {
     suspend fun run() {
         // Clears the previous error so a stale message never shows during a new attempt.
@@ -30,7 +30,7 @@ class GoogleLoginFlow(
         // clause to keep their handling.
         try {
             // A missing or blank configured id, after trimming, falls back to the constant below.
-            val clientId = clientIdState.value?.clientId.orEmpty().trim()
+            val clientId = googleConfig.value?.clientId.orEmpty().trim()
             val fallbackClientId = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com".trim()
             val effectiveClientId = clientId.ifBlank { fallbackClientId }
             val helper = GoogleSignInHelper(settings, effectiveClientId)

@@ -14,29 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Handles a chosen language code. The code is stored, mirrored into state, and the activity is
- * recreated.
+ * Handles a chosen language code. The code is stored, mirrored into languageState, and the
+ * activity is recreated.
  */
 public final class LanguageChangeHandler extends FunctionReferenceImpl implements Function1 {
     public final QuanemexApp app;
     public final Context context;
-    public final MutableState state;
+    public final MutableState languageState;
 
-    public LanguageChangeHandler(QuanemexApp quanemexApp, Context context, MutableState state) {
+    public LanguageChangeHandler(QuanemexApp app, Context context, MutableState languageState) {
         super(1, Intrinsics.Kotlin.class, "changeLanguage", "QuanemexRoot$changeLanguage(Lru/quanemex/app/QuanemexApp;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
-        this.app = quanemexApp;
+        this.app = app;
         this.context = context;
-        this.state = state;
+        this.languageState = languageState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
+    public final Object invoke(Object argument) {
+        String languageCode = (String) argument;
+        Intrinsics.checkNotNullParameter(languageCode, "p0");
 
-        MutableState mutableState = this.state;
+        MutableState languageState = this.languageState;
         // Choosing the current language does nothing: nothing is stored and nothing is recreated.
-        if (!str.equals((String)mutableState.getValue()))
+        if (!languageCode.equals((String)languageState.getValue()))
         {
             LocaleStore localeStore = app.localeStore;
             // A missing languageStore ends the call before anything is stored or changed.
@@ -45,12 +45,12 @@ public final class LanguageChangeHandler extends FunctionReferenceImpl implement
                 throw null;
             }
             // The choice is persisted before recreate() runs.
-            localeStore.set(str);
-            mutableState.setValue(str);
+            localeStore.set(languageCode);
+            languageState.setValue(languageCode);
 
             // Recreate the activity so the new language takes effect
             Context context = this.context;
-            // With a non-Activity context the language is stored and the state updated, but
+            // With a non-Activity context the language is stored and the languageState updated, but
             // nothing is recreated.
             Activity activity = context instanceof Activity ? (Activity)context : null;
 

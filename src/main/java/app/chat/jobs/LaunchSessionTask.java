@@ -15,54 +15,54 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Holds what ChatSyncOnce needs so that the job is built when c() runs, not at construction.
+ * Holds what ChatSyncOnce needs so that the job is built when invoke() runs, not at construction.
  */
 public final class LaunchSessionTask implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState state;
+    public final MutableState loadingState;
     public final QuanemexApiClient api;
     public final UserSession session;
     public final Context context;
     public final Function0 onUnauthorized;
-    public final MutableState loadingState;
-    public final MutableIntState messages;
-    public final MutableState lastId;
+    public final MutableState errorState;
+    public final MutableIntState lastId;
+    public final MutableState messages;
 
     public LaunchSessionTask(
             CoroutineScope scope,
-            MutableState state,
+            MutableState loadingState,
             QuanemexApiClient api,
             UserSession session,
             Context context,
             Function0 onUnauthorized,
-            MutableState loadingState,
-            MutableIntState messages,
-            MutableState lastId) {
+            MutableState errorState,
+            MutableIntState lastId,
+            MutableState messages) {
         this.scope = scope;
-        this.state = state;
+        this.loadingState = loadingState;
         this.api = api;
         this.session = session;
         this.context = context;
         this.onUnauthorized = onUnauthorized;
-        this.loadingState = loadingState;
-        this.messages = messages;
+        this.errorState = errorState;
         this.lastId = lastId;
+        this.messages = messages;
     }
 
     @Override
     public final Object invoke() {
-        MutableState state = this.state;
         MutableState loadingState = this.loadingState;
-        MutableState lastId = this.lastId;
+        MutableState errorState = this.errorState;
+        MutableState messages = this.messages;
         CoroutineScope coroutineScope = this.scope;
         QuanemexApiClient api = this.api;
         UserSession session = this.session;
         Context context = this.context;
         Function0 onUnauthorized = this.onUnauthorized;
-        MutableIntState messages = this.messages;
+        MutableIntState lastId = this.lastId;
         // A new job is built on every call, so two calls give two jobs sharing the same state
         // holders and message list.
-        ChatSyncOnce job = new ChatSyncOnce(state, api, session, context, onUnauthorized, loadingState, messages, lastId, null);
+        ChatSyncOnce job = new ChatSyncOnce(loadingState, api, session, context, onUnauthorized, errorState, lastId, messages, null);
         // The scope comes from the constructor, so the job follows whatever lifetime that scope
         // has.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);

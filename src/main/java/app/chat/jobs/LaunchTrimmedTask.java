@@ -16,63 +16,63 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 
 /**
- * Captures the holders for SendMessageJob. The text is read from state only when c() runs, not
+ * Captures the holders for SendMessageJob. The text is read from input only when invoke() runs, not
  * when the task is built.
  */
 public final class LaunchTrimmedTask implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState state;
+    public final MutableState input;
     public final QuanemexApiClient api;
     public final UserSession session;
     public final Function0 onUnauthorized;
     public final Context context;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableIntState messages;
-    public final MutableState lastId;
+    public final MutableState sending;
+    public final MutableState messages;
+    public final MutableIntState lastId;
+    public final MutableState sendError;
 
     public LaunchTrimmedTask(
             CoroutineScope scope,
-            MutableState state,
+            MutableState input,
             QuanemexApiClient api,
             UserSession session,
             Function0 onUnauthorized,
             Context context,
-            MutableState loadingState,
-            MutableState errorState,
-            MutableIntState messages,
-            MutableState lastId) {
+            MutableState sending,
+            MutableState messages,
+            MutableIntState lastId,
+            MutableState sendError) {
         this.scope = scope;
-        this.state = state;
+        this.input = input;
         this.api = api;
         this.session = session;
         this.onUnauthorized = onUnauthorized;
         this.context = context;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.sending = sending;
         this.messages = messages;
         this.lastId = lastId;
+        this.sendError = sendError;
     }
 
     @Override
     public final Object invoke() {
-        MutableState errorState = this.errorState;
-        MutableState loadingState = this.loadingState;
-        MutableState lastId = this.lastId;
+        MutableState messages = this.messages;
+        MutableState sending = this.sending;
+        MutableState sendError = this.sendError;
         CoroutineScope coroutineScope = this.scope;
-        MutableState state = this.state;
+        MutableState input = this.input;
         QuanemexApiClient api = this.api;
         UserSession session = this.session;
         Function0 onUnauthorized = this.onUnauthorized;
         Context context = this.context;
-        MutableIntState messages = this.messages;
+        MutableIntState lastId = this.lastId;
         // The text is read at call time, and only this trimmed form is checked and sent.
-        String trimmed = StringsKt.trim((String) state.getValue()).toString();
+        String trimmed = StringsKt.trim((String) input.getValue()).toString();
         // Blank input is not sent
         if (!StringsKt.isBlank(trimmed)) {
-            // state is passed in as well as read, so the job gets the same holder the text came
+            // input is passed in as well as read, so the job gets the same holder the text came
             // from.
-            SendMessageJob job = new SendMessageJob(api, session, trimmed, onUnauthorized, context, loadingState, state, errorState, messages, lastId, null);
+            SendMessageJob job = new SendMessageJob(api, session, trimmed, onUnauthorized, context, sending, input, messages, lastId, sendError, null);
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;

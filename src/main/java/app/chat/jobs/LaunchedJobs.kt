@@ -37,14 +37,14 @@ class SendMessageJob(
     private val onUnauthorized: () -> Unit,
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
+    private val inputState: MutableState<String?>,
     private val messages: MutableState<List<ChatMessage>>,
     private val lastId: MutableIntState,
-    private val sendingState: MutableState<String?>,
+    private val sendErrorState: MutableState<String?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SendMessageJob(
-        api, session, text, { onUnauthorized() }, context, loadingState, errorState, messages, lastId, sendingState,
+        api, session, text, { onUnauthorized() }, context, loadingState, inputState, messages, lastId, sendErrorState,
     )
 }
 

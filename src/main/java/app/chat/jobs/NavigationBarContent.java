@@ -27,36 +27,37 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class NavigationBarContent implements Function3 {
     public final List items;
-    public final NavDestination selectedRoute;
+    public final NavDestination currentDestination;
     public final NavHostController navigator;
 
-    public NavigationBarContent(List list, NavDestination navBackStackEntry, NavHostController navigator) {
-        this.items = list;
-        this.selectedRoute = navBackStackEntry;
+    public NavigationBarContent(List items, NavDestination currentDestination, NavHostController navigator) {
+        this.items = items;
+        this.currentDestination = currentDestination;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope NavigationBar = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // If both bits of 6 are still unset, record whether the receiver changed: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(NavigationBar) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        // The body is skipped through skipToGroupEnd() only when (changed & 19) is 18 and composer.getSkipping() holds.
+        // The body is skipped through skipToGroupEnd() only when (changed & 19) is 18 and
+        // composer.getSkipping() holds.
         // That means the receiver is unchanged, bit 16 is set and bit 1 is clear.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             for (ScreenTarget navigationItem : (List<ScreenTarget>) this.items) {
-                NavDestination navBackStackEntry = this.selectedRoute;
+                NavDestination destination = this.currentDestination;
                 boolean selected = false;
-                // With no current entry, no item is selected.
-                if (navBackStackEntry != null) {
+                // With no current destination, no item is selected.
+                if (destination != null) {
                     // The item is selected when any destination in the current hierarchy has its route
-                    Iterator it = NavDestination.getHierarchy(navBackStackEntry).iterator();
+                    Iterator it = NavDestination.getHierarchy(destination).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -118,7 +119,7 @@ public final class NavigationBarContent implements Function3 {
                 }
                 // The last four colour slots also fall back to the stored defaults unless
                 // unspecified differs from 16.
-                A0_2.b(NavigationBar, selected, onClick, icon, null, false, label, true, new q0_2(iconColor, textColor, indicatorColor, unspecified != 16 ? unspecified : itemColors.d, unspecified != 16 ? unspecified : itemColors.e, unspecified != 16 ? unspecified : itemColors.f, unspecified != 16 ? unspecified : itemColors.g), null, composer, (changed & 14) | 14158848);
+                A0_2.b(rowScope, selected, onClick, icon, null, false, label, true, new q0_2(iconColor, textColor, indicatorColor, unspecified != 16 ? unspecified : itemColors.d, unspecified != 16 ? unspecified : itemColors.e, unspecified != 16 ? unspecified : itemColors.f, unspecified != 16 ? unspecified : itemColors.g), null, composer, (changed & 14) | 14158848);
             }
         } else {
             composer.skipToGroupEnd();

@@ -16,26 +16,26 @@ import androidx.navigation.NavHostController;
 import androidx.compose.animation.AnimatedContentScope;
 
 public final class PartnerChatRoute implements Function4 {
-    public final PaddingValues navController;
-    public final QuanemexApiClient chatRepository;
+    public final PaddingValues padding;
+    public final QuanemexApiClient api;
     public final NavHostController navigator;
     public final UserSession userSession;
-    public final Function0 onBack;
+    public final Function0 onLogout;
 
-    public PartnerChatRoute(UserSession userSession, PaddingValues navController, NavHostController navigator, QuanemexApiClient apiClient, Function0 onBack) {
+    public PartnerChatRoute(UserSession userSession, PaddingValues padding, NavHostController navigator, QuanemexApiClient api, Function0 onLogout) {
         this.userSession = userSession;
-        this.navController = navController;
+        this.padding = padding;
         this.navigator = navigator;
-        this.chatRepository = apiClient;
-        this.onBack = onBack;
+        this.api = api;
+        this.onLogout = onLogout;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composable = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         UserSession userSession = this.userSession;
@@ -56,11 +56,11 @@ public final class PartnerChatRoute implements Function4 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            AppScreens.GuestChatNotice(title, this.navController, (Function0) cached, composer, 0);
+            AppScreens.GuestChatNotice(title, this.padding, (Function0) cached, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1341128535);
-            AppScreens.PartnerChatScreen(userSession, this.chatRepository, this.navController, this.onBack, composer, 0);
+            AppScreens.PartnerChatScreen(userSession, this.api, this.padding, this.onLogout, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

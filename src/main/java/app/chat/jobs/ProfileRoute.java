@@ -22,49 +22,49 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The "profile" destination: the sign-in form for a guest, the profile for a signed-in user. The
- * web ticket, the guest flag (userSession is null) and appConfig are not needed here.
+ * web ticket, the guest flag (userSession is null) and activityLauncher are not needed here.
  */
 public final class ProfileRoute implements Function4 {
     public final UserSession userSession;
-    public final PaddingValues navController;
-    public final CoroutineScope settings;
-    public final QuanemexApiClient chatRepository;
+    public final PaddingValues padding;
+    public final CoroutineScope scope;
+    public final QuanemexApiClient api;
     public final Function1 onOpenUrl;
     public final Context context;
-    public final Function1 onSupport;
+    public final Function1 onSession;
     public final Function1 onLanguageChange;
-    public final Function0 onBack;
-    public final Function1 onLogout;
-    public final MutableState lightColors;
-    public final MutableState darkColors;
-    public final MutableState defaultColors;
+    public final Function0 onLogout;
+    public final Function1 onSessionUpdate;
+    public final MutableState loginLoading;
+    public final MutableState loginError;
+    public final MutableState googleConfig;
 
-    public ProfileRoute(UserSession userSession, String webTicket, PaddingValues navController, boolean isGuest, CoroutineScope settings, QuanemexApiClient apiClient, Function1 onOpenUrl, Context context, ManagedActivityResultLauncher appConfig, Function1 onSupport, Function1 onLanguageChange, Function0 onBack, Function1 onLogout, MutableState lightColors, MutableState darkColors, MutableState defaultColors) {
+    public ProfileRoute(UserSession userSession, String webTicket, PaddingValues padding, boolean isGuest, CoroutineScope scope, QuanemexApiClient api, Function1 onOpenUrl, Context context, ManagedActivityResultLauncher activityLauncher, Function1 onSession, Function1 onLanguageChange, Function0 onLogout, Function1 onSessionUpdate, MutableState loginLoading, MutableState loginError, MutableState googleConfig) {
         this.userSession = userSession;
-        this.navController = navController;
-        this.settings = settings;
-        this.chatRepository = apiClient;
+        this.padding = padding;
+        this.scope = scope;
+        this.api = api;
         this.onOpenUrl = onOpenUrl;
         this.context = context;
-        this.onSupport = onSupport;
+        this.onSession = onSession;
         this.onLanguageChange = onLanguageChange;
-        this.onBack = onBack;
         this.onLogout = onLogout;
-        this.lightColors = lightColors;
-        this.darkColors = darkColors;
-        this.defaultColors = defaultColors;
+        this.onSessionUpdate = onSessionUpdate;
+        this.loginLoading = loginLoading;
+        this.loginError = loginError;
+        this.googleConfig = googleConfig;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composable = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // onSupport takes a signed-in session, onLogout a refreshed one, and onBack logs out.
-        ProfileScreenKt.ProfileScreen(this.userSession, this.navController, this.settings, this.chatRepository, this.onOpenUrl, this.context, this.onSupport, this.onLanguageChange, this.onBack, this.onLogout, this.lightColors, this.darkColors, this.defaultColors, composer, 0, 0);
+        // onSession takes a signed-in session, onSessionUpdate a refreshed one, and onLogout logs out.
+        ProfileScreenKt.ProfileScreen(this.userSession, this.padding, this.scope, this.api, this.onOpenUrl, this.context, this.onSession, this.onLanguageChange, this.onLogout, this.onSessionUpdate, this.loginLoading, this.loginError, this.googleConfig, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

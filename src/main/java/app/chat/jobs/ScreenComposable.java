@@ -23,38 +23,38 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders by session state: SessionEmpty, SessionResult, or anything else, which throws.
  */
 public final class ScreenComposable implements Function2 {
-    public final QuanemexApiClient repository;
+    public final QuanemexApiClient api;
     public final QuanemexApp app;
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState sessionState;
-    public final MutableState userState;
+    public final MutableState languageState;
 
     public ScreenComposable(
-            QuanemexApiClient repository,
+            QuanemexApiClient api,
             QuanemexApp app,
             Context context,
             CoroutineScope scope,
             MutableState sessionState,
-            MutableState userState) {
-        this.repository = repository;
+            MutableState languageState) {
+        this.api = api;
         this.app = app;
         this.context = context;
         this.scope = scope;
         this.sessionState = sessionState;
-        this.userState = userState;
+        this.languageState = languageState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         // Content is skipped only when (flags & 3) == 2 and composer.getSkipping() is true. For example
         // flags 6 gives 6 & 3 = 2.
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState mutableState = this.sessionState;
-            SessionState value = (SessionState) mutableState.getValue();
+            MutableState sessionState = this.sessionState;
+            SessionState value = (SessionState) sessionState.getValue();
             if (Intrinsics.areEqual(value, SessionEmpty.INSTANCE)) {
                 // Each startReplaceGroup key is paired with an endReplaceGroup(). Keep them paired and the
                 // keys distinct when editing.
@@ -65,12 +65,12 @@ public final class ScreenComposable implements Function2 {
                 composer.startReplaceGroup(1670044509);
                 SessionResult result = (SessionResult) value;
                 UserSession session = result.session;
-                MutableState userState = this.userState;
-                String language = (String) userState.getValue();
+                MutableState languageState = this.languageState;
+                String language = (String) languageState.getValue();
                 // Each callback is remembered and rebuilt only when its inputs change
                 composer.startReplaceGroup(1716447609);
                 QuanemexApp app = this.app;
-                // The language handler depends only on app and context. userState is read when the
+                // The language handler depends only on app and context. languageState is read when the
                 // handler is called, not compared here.
                 boolean appChanged = composer.changedInstance(app);
                 Context context = this.context;
@@ -78,7 +78,7 @@ public final class ScreenComposable implements Function2 {
                 Object languageRemembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (languageInvalid || languageRemembered == empty) {
-                    languageRemembered = new LanguageChangeHandler(app, context, userState);
+                    languageRemembered = new LanguageChangeHandler(app, context, languageState);
                     composer.updateRememberedValue(languageRemembered);
                 }
                 FunctionReferenceImpl languageChange = (FunctionReferenceImpl) languageRemembered;
@@ -91,7 +91,7 @@ public final class ScreenComposable implements Function2 {
                 boolean sessionInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
                 Object sessionRemembered = composer.rememberedValue();
                 if (sessionInvalid || sessionRemembered == empty) {
-                    sessionRemembered = new SessionCollector(scope, app, mutableState, 0);
+                    sessionRemembered = new SessionCollector(scope, app, sessionState, 0);
                     composer.updateRememberedValue(sessionRemembered);
                 }
                 Function1 sessionHandler = (Function1) sessionRemembered;
@@ -102,7 +102,7 @@ public final class ScreenComposable implements Function2 {
                 if (resetInvalid || resetRemembered == empty) {
                     // kind 1 makes the reset collector and kind 0 the session collector. Both
                     // share the same holder.
-                    resetRemembered = new SessionCollector(scope, app, mutableState, 1);
+                    resetRemembered = new SessionCollector(scope, app, sessionState, 1);
                     composer.updateRememberedValue(resetRemembered);
                 }
                 Function1 sessionResetHandler = (Function1) resetRemembered;
@@ -111,7 +111,7 @@ public final class ScreenComposable implements Function2 {
                 boolean logoutInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
                 Object logoutRemembered = composer.rememberedValue();
                 if (logoutInvalid || logoutRemembered == empty) {
-                    logoutRemembered = new SessionAction(scope, app, mutableState);
+                    logoutRemembered = new SessionAction(scope, app, sessionState);
                     composer.updateRememberedValue(logoutRemembered);
                 }
                 Function0 logoutAction = (Function0) logoutRemembered;
@@ -130,7 +130,7 @@ public final class ScreenComposable implements Function2 {
                 String detail = result.detail;
 
                 AppScreens.MainScreen(
-                  session, repository, detail, language, languageChangeFn, sessionHandler, sessionResetHandler, logoutAction, profileLinkFn, composer, 0);
+                  session, api, detail, language, languageChangeFn, sessionHandler, sessionResetHandler, logoutAction, profileLinkFn, composer, 0);
 
                 composer.endReplaceGroup();
             } else {

@@ -20,45 +20,45 @@ public final class ScreenContent implements Function2 {
     public final Object route;
     public final Object value;
     public final Object spec;
-    public final PaddingValues target;
+    public final PaddingValues padding;
     public final int changed;
 
-    public ScreenContent(String route, String value, String spec, PaddingValues target, int changed) {
+    public ScreenContent(String title, String path, String webTicket, PaddingValues padding, int changed) {
         this.kind = 1;
-        this.route = route;
-        this.value = value;
-        this.spec = spec;
-        this.target = target;
+        this.route = title;
+        this.value = path;
+        this.spec = webTicket;
+        this.padding = padding;
         this.changed = changed;
     }
 
-    public ScreenContent(UserSession userSession, QuanemexApiClient apiClient, PaddingValues target, Function0 spec, int changed) {
+    public ScreenContent(UserSession userSession, QuanemexApiClient api, PaddingValues padding, Function0 onUnauthorized, int changed) {
         this.kind = 0;
         this.route = userSession;
-        this.value = apiClient;
-        this.target = target;
-        this.spec = spec;
+        this.value = api;
+        this.padding = padding;
+        this.spec = onUnauthorized;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).intValue();
                 // Bit 0 is always set in changed before updateChangedFlags. The flags argument is used only
                 // in a cast, which fails on a non-Integer.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppScreens.PartnerChatScreen((UserSession) this.route, (QuanemexApiClient) this.value, this.target, (Function0) this.spec, composer, updateChangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppScreens.PartnerChatScreen((UserSession) this.route, (QuanemexApiClient) this.value, this.padding, (Function0) this.spec, composer, changedFlags);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).intValue();
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppScreens.WebPageScreen((String) this.route, (String) this.value, (String) this.spec, this.target, composer, updateChangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppScreens.WebPageScreen((String) this.route, (String) this.value, (String) this.spec, this.padding, composer, changedFlags);
                 return unit;
             }
         }

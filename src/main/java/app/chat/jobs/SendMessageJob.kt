@@ -16,26 +16,26 @@ internal suspend fun SendMessageJob(
     onUnauthorized: () -> Unit,
     context: Context,
     loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
+    inputState: MutableState<String?>,
     messages: MutableState<List<ChatMessage>>,
     lastId: MutableIntState,
-    sendingState: MutableState<String?>,
+    sendErrorState: MutableState<String?>,
 ) {
     loadingState.value = true
     try {
         val message = api.sendChatMessage(session.token, text)
-        errorState.value = ""
+        inputState.value = ""
         messages.value = messages.value + message
         lastId.intValue = maxOf(lastId.intValue, message.id)
-        sendingState.value = null
+        sendErrorState.value = null
     } catch (error: ApiException) {
         if (error.statusCode == 401 || error.statusCode == 403) {
             onUnauthorized()
         } else {
-            sendingState.value = error.message
+            sendErrorState.value = error.message
         }
     } catch (error: Exception) {
-        sendingState.value = error.message ?: context.getString(R.string.chat_cannot_send)
+        sendErrorState.value = error.message ?: context.getString(R.string.chat_cannot_send)
     } finally {
         loadingState.value = false
     }

@@ -24,19 +24,19 @@ public final class SessionAction implements Function0 {
     public final Object state;
     public final MutableState errorState;
 
-    public SessionAction(CoroutineScope coroutineScope, QuanemexApp quanemexApp, MutableState mutableState) {
+    public SessionAction(CoroutineScope scope, QuanemexApp app, MutableState sessionState) {
         this.kind = 0;
-        this.scope = coroutineScope;
-        this.state = quanemexApp;
-        this.errorState = mutableState;
+        this.scope = scope;
+        this.state = app;
+        this.errorState = sessionState;
     }
 
     /**
      * valueState is stored in state, so field names do not follow the parameter order.
      */
-    public SessionAction(Object obj, MutableState errorState, MutableState valueState, int i) {
-        this.kind = i;
-        this.scope = obj;
+    public SessionAction(Object scope, MutableState errorState, MutableState valueState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
         this.errorState = errorState;
         this.state = valueState;
     }
@@ -46,15 +46,15 @@ public final class SessionAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                MutableState mutableState = this.errorState;
-                LogoutJob job = new LogoutJob((QuanemexApp) this.state, mutableState, null);
+                MutableState sessionState = this.errorState;
+                LogoutJob job = new LogoutJob((QuanemexApp) this.state, sessionState, null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState mutableState = this.errorState;
+                MutableState errorState = this.errorState;
                 // With no WebView (a lost renderer), clearing the error makes WebPageScreen build a new one.
-                mutableState.setValue(null);
+                errorState.setValue(null);
                 WebView webView = (WebView) ((MutableState) this.state).getValue();
                 if (webView != null) {
                     webView.loadUrl((String) this.scope);
@@ -62,11 +62,11 @@ public final class SessionAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // In this branch errorState must hold a String, and it becomes the callback's
-                // first argument.
-                String trimmed = StringsKt.trim((String) this.errorState.getValue()).toString();
-                String value = (String) ((MutableState) this.state).getValue();
-                ((Function2) this.scope).invoke(trimmed, value);
+                // In this branch errorState must hold a String (the username), and it becomes the
+                // callback's first argument.
+                String username = StringsKt.trim((String) this.errorState.getValue()).toString();
+                String password = (String) ((MutableState) this.state).getValue();
+                ((Function2) this.scope).invoke(username, password);
                 return Unit.INSTANCE;
             }
         }

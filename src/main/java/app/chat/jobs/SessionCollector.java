@@ -14,35 +14,35 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 hands a SessionJob to scope and any other kind a SessionResetJob. Both get the same app,
- * session and state, and a new job is made on every call.
+ * session and sessionState, and a new job is made on every call.
  */
 public final class SessionCollector implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final QuanemexApp app;
-    public final MutableState state;
+    public final MutableState sessionState;
 
-    public SessionCollector(CoroutineScope coroutineScope, QuanemexApp quanemexApp, MutableState mutableState, int i) {
-        this.kind = i;
-        this.scope = coroutineScope;
-        this.app = quanemexApp;
-        this.state = mutableState;
+    public SessionCollector(CoroutineScope scope, QuanemexApp app, MutableState sessionState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.app = app;
+        this.sessionState = sessionState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int i = this.kind;
         // The cast comes before the switch, so a non-UserSession argument fails in every branch.
-        UserSession userSession = (UserSession) obj;
+        UserSession userSession = (UserSession) argument;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(userSession, "session");
-                SessionJob job = new SessionJob(this.app, userSession, this.state, null);
+                SessionJob job = new SessionJob(this.app, userSession, this.sessionState, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(userSession, "session");
-                SessionResetJob resetJob = new SessionResetJob(this.app, userSession, this.state, null);
+                SessionResetJob resetJob = new SessionResetJob(this.app, userSession, this.sessionState, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetJob);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import ru.quanemex.app.data.QuanemexApiClient
 import ru.quanemex.app.data.UserSession
 
 class SessionFetcher(
-    private val tokenStore: UserSession?,
+    private val storedSession: UserSession?,
     private val onResult: (UserSession) -> Unit,
     private val authRepository: QuanemexApiClient,
     private val onUnauthorized: () -> Unit,
@@ -16,7 +16,7 @@ class SessionFetcher(
      * Returns null on success or with no stored session; otherwise the message to show.
      */
     suspend fun fetch(): String? {
-        val session = tokenStore ?: return null
+        val session = storedSession ?: return null
         try {
             val user = authRepository.session(session.token)
             onResult(user)

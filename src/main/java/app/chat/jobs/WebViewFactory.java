@@ -33,7 +33,8 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 /**
  * kind 0 hands a ban job and kind 1 a delete job to scope, each with an Integer id. Kind 2 builds
  * the WebView. The untyped fields hold different things per kind: in kinds 0 and 1 url holds the
- * unauthorized callback, and in kind 2 scope holds the start URL.
+ * unauthorized callback and state the message list; in kind 2 scope holds the start URL, url the
+ * load-error text and state the WebView.
  */
 public final class WebViewFactory implements Function1 {
     public final int kind;
@@ -46,37 +47,38 @@ public final class WebViewFactory implements Function1 {
     public final MutableState errorState;
 
     /**
-     * i must be 0 or 1. Any other value reaches the WebView branch, where casting scope to String
+     * kind must be 0 or 1. Any other value reaches the WebView branch, where casting scope to String
      * fails.
      */
-    public WebViewFactory(CoroutineScope coroutineScope, QuanemexApiClient apiClient, UserSession userSession, Function0 onUnauthorized, Context context, MutableState state, MutableState errorState, int i) {
-        this.kind = i;
-        this.scope = coroutineScope;
-        this.api = apiClient;
-        this.session = userSession;
+    public WebViewFactory(CoroutineScope scope, QuanemexApiClient api, UserSession session, Function0 onUnauthorized, Context context, MutableState messages, MutableState errorState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.api = api;
+        this.session = session;
         this.url = onUnauthorized;
         this.context = context;
-        this.state = state;
+        this.state = messages;
         this.errorState = errorState;
     }
 
     /**
-     * The arguments are stored in different slots: startUrl goes to scope, progress to api and
-     * pageState to session. These slots must match the casts in the default branch.
+     * The arguments are stored in different slots: startUrl goes to scope, progress to api,
+     * canGoBack to session and loadErrorText to url. These slots must match the casts in the
+     * default branch.
      */
-    public WebViewFactory(String startUrl, MutableState webViewState, MutableIntState progress, Context context, MutableState errorState, MutableState pageState, String url) {
+    public WebViewFactory(String startUrl, MutableState webViewState, MutableIntState progress, Context context, MutableState errorState, MutableState canGoBack, String loadErrorText) {
         this.kind = 2;
         this.scope = startUrl;
         this.state = webViewState;
         this.api = progress;
         this.context = context;
         this.errorState = errorState;
-        this.session = pageState;
-        this.url = url;
+        this.session = canGoBack;
+        this.url = loadErrorText;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         Object url = this.url;
         Object session = this.session;
@@ -85,34 +87,34 @@ public final class WebViewFactory implements Function1 {
         Object scope = this.scope;
         switch (i) {
             case 0: {
-                int intValue = (Integer) obj;
+                int userId = (Integer) argument;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 QuanemexApiClient apiClient = (QuanemexApiClient) api;
                 UserSession userSession = (UserSession) session;
                 Function0 onUnauthorized = (Function0) url;
-                BanUserJob job = new BanUserJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
+                BanUserJob job = new BanUserJob(apiClient, userSession, userId, onUnauthorized, this.context, this.state, this.errorState, null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             case 1: {
-                int intValue = (Integer) obj;
+                int messageId = (Integer) argument;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 QuanemexApiClient apiClient = (QuanemexApiClient) api;
                 UserSession userSession = (UserSession) session;
                 Function0 onUnauthorized = (Function0) url;
-                DeleteMessageJob job = new DeleteMessageJob(apiClient, userSession, intValue, onUnauthorized, this.context, this.state, this.errorState, null);
+                DeleteMessageJob job = new DeleteMessageJob(apiClient, userSession, messageId, onUnauthorized, this.context, this.state, this.errorState, null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             default: {
                 // Builds the WebView and loads the start URL
-                Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "viewContext");
+                Context viewContext = (Context) argument;
+                Intrinsics.checkNotNullParameter(viewContext, "viewContext");
                 String startUrl = (String) scope;
                 MutableIntState progress = (MutableIntState) api;
-                MutableState pageState = (MutableState) session;
-                String pageUrl = (String) url;
-                WebView webView = new WebView(context);
+                MutableState canGoBack = (MutableState) session;
+                String loadErrorText = (String) url;
+                WebView webView = new WebView(viewContext);
                 // -1 for both sizes is MATCH_PARENT, so the view fills its parent.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 WebSettings settings = webView.getSettings();
@@ -163,7 +165,7 @@ public final class WebViewFactory implements Function1 {
                 webView.setWebChromeClient(new ProgressChromeClient(progress));
                 // Two contexts are passed: the view's own and the one given at construction. They
                 // can differ.
-                webView.setWebViewClient(new WebViewClientImpl(context, this.context, this.errorState, pageState, pageUrl, webViewState));
+                webView.setWebViewClient(new WebViewClientImpl(viewContext, this.context, this.errorState, canGoBack, loadErrorText, webViewState));
                 webView.loadUrl(startUrl);
                 return webView;
             }
