@@ -67,8 +67,8 @@ fun ScreenContent(
                         Text(message.createdAt.replace('T', ' ').take(16), style = MaterialTheme.typography.labelSmall)
                     }
                     if (canModerate) {
-                        IconButton({ onDeleteRequest(message) }) { P.JavaBlock(ScreenComposables.ICON_5) }
-                        IconButton({ onBanRequest(message) }) { P.JavaBlock(ScreenComposables.ICON_6) }
+                        IconButton({ onDeleteRequest(message) }) { JavaBlock(ScreenComposables.ICON_5) }
+                        IconButton({ onBanRequest(message) }) { JavaBlock(ScreenComposables.ICON_6) }
                     }
                 }
             }
@@ -76,7 +76,7 @@ fun ScreenContent(
         Row(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
             OutlinedTextField(
                 input, { onInput(it) }, Modifier.weight(1f),
-                label = { P.JavaBlock(ScreenComposables.ICON_7) }, placeholder = { P.JavaBlock(ScreenComposables.ICON_8) },
+                label = { JavaBlock(ScreenComposables.ICON_7) }, placeholder = { JavaBlock(ScreenComposables.ICON_8) },
             )
             FilledTonalButton({ onSend() }, enabled = !sending) { ButtonContent(1, sending).invoke(this, currentComposer, 0) }
         }

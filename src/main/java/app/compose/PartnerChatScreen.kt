@@ -33,6 +33,7 @@ import ru.quanemex.app.data.QuanemexApiClient
 import ru.quanemex.app.data.UserSession
 import screens.ScreenContent
 import screens.Show
+import screens.javaContent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.PaddingValues
@@ -58,7 +59,7 @@ fun PartnerChatScreen(session: UserSession, api: QuanemexApiClient, padding: Pad
     LaunchedEffect(session) {
         ChatPoller(loading, api, session, context, { onUnauthorized() }, error, lastId, messages)
     }
-    Scaffold(Modifier.padding(padding), topBar = P.content(ScreenComposables.ICON_12), contentWindowInsets = WindowInsets(0)) { inner ->
+    Scaffold(Modifier.padding(padding), topBar = javaContent(ScreenComposables.ICON_12), contentWindowInsets = WindowInsets(0)) { inner ->
         ScreenContent(
             loading.value, sending.value, input.value, messages.value, sendError.value ?: error.value, session.isAdmin, inner,
             SetStateAction(0, input),
@@ -81,7 +82,7 @@ private fun ConfirmDialog(pending: MutableState<ChatMessage?>, mode: Int, job: W
         onDismissRequest = close,
         confirmButton = { ActionContent(job, message, pending, mode).invoke(currentComposer, 0) },
         dismissButton = { TextButton(close) { Show(dismiss) } },
-        title = P.content(title),
+        title = javaContent(title),
     )
 }
 

@@ -53,7 +53,6 @@ public final class ProfileCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
         String roleLabel;
         String toggleLabel;
         Object onFirstLink;
@@ -138,7 +137,7 @@ public final class ProfileCardContent implements Function3 {
                     // before it.
                     composer.endNode();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -160,7 +159,7 @@ public final class ProfileCardContent implements Function3 {
                     }
                     w1_2.b(toggleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ColumnScope linksCardScope = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerArg;
@@ -255,7 +254,7 @@ public final class ProfileCardContent implements Function3 {
                     // Ends the container after the fourth button.
                     composer3.endNode();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,6 @@ public final class ProfileIcons implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) flags).intValue();
         ImageVector imageVector;
@@ -63,7 +62,7 @@ public final class ProfileIcons implements Function2 {
                 // true. So changed 2 may skip, while 3 or 0 always draw.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 imageVector = a.a_2.d;
                 // The vector is built only while the static field is null; later calls reuse the
@@ -96,11 +95,11 @@ public final class ProfileIcons implements Function2 {
                     imageVector = build;
                 }
                 k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.common_back, composer, 0), null, 0L, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 imageVector = H2.a_2.b;
                 if (imageVector == null) {
@@ -129,11 +128,11 @@ public final class ProfileIcons implements Function2 {
                     imageVector = build2;
                 }
                 k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.common_refresh, composer, 0), null, 0L, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 imageVector = k0.c_2.a;
                 if (imageVector == null) {
@@ -174,26 +173,26 @@ public final class ProfileIcons implements Function2 {
                     imageVector = build3;
                 }
                 k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.murglar_update_open, composer, 0), null, 0L, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Text kinds keep no cache and look up their string resource on every draw.
                 w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_sources_loading, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_subscriptions_loading, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // This vector lives in AppIconCache.deleteIcon, so any other reader of that field
                 // shares the same instance.
@@ -229,11 +228,11 @@ public final class ProfileIcons implements Function2 {
                     imageVector = build4;
                 }
                 k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.common_delete, composer, 0), null, 0L, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 imageVector = o3.a_2.b;
                 if (imageVector == null) {
@@ -269,56 +268,56 @@ public final class ProfileIcons implements Function2 {
                     imageVector = build5;
                 }
                 k0_2.a(imageVector, StringResources_androidKt.stringResource(R.string.common_block, composer, 0), null, 0L, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_table_loading, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             // Kinds 7 and 8 show the same torrent_table_loading text.
             case 8:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_table_loading, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_table_sort_asc, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 w1_2.b(StringResources_androidKt.stringResource(R.string.torrent_table_sort_any, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 } else {
                     // Unlike the other text kinds, this one applies the typography's title-medium
                     // style.
                     w1_2.b(StringResources_androidKt.stringResource(R.string.subscription_sync_now, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3072, 57342);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 } else {
                     // The default kind draws a top app bar titled by ICON_11 on the colour scheme's
                     // surface colour.
                     ComposableLambda title = ScreenComposables.ICON_11;
                     E.u_2.b(title, null, null, null, 0.0f, null, y1_2.a(E.P_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 6, 190);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

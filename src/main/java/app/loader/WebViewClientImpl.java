@@ -107,7 +107,7 @@ public final class WebViewClientImpl extends WebViewClient {
             try {
                // A failure to start the activity, such as no app being able to handle the intent,
                // is caught and becomes an error value instead of propagating.
-               this.context.startActivity(new Intent("android.intent.action.VIEW", uri));
+               this.context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                value = Unit.INSTANCE;
             }
             catch (Throwable throwable) {

@@ -22,7 +22,6 @@ public final class ButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -34,7 +33,7 @@ public final class ButtonComposable implements Function2 {
                     ScreenTarget target = this.target;
                     k0_2.a(target.icon, target.label, null, 0L, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -44,7 +43,7 @@ public final class ButtonComposable implements Function2 {
                     // The text style is read from the composer at each call.
                     w1_2.b(this.target.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 3072, 57342);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,6 @@ public final class ReloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String route = ((ScreenTarget) this.webViewState).route;
@@ -34,7 +33,7 @@ public final class ReloadAction implements Function0 {
                 SetStateAction navOptions = new SetStateAction(3, navController);
                 navController.getClass();
                 navController.navigate(route, NavOptionsBuilderKt.navOptions(navOptions));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ((MutableState) this.state).setValue(null);
@@ -42,7 +41,7 @@ public final class ReloadAction implements Function0 {
                 if (webView != null) {
                     webView.reload();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,6 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -52,14 +51,14 @@ public final class ScreenContent implements Function2 {
                 // in a cast, which fails on a non-Integer.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppScreens.PartnerChatScreen((UserSession) this.route, (QuanemexApiClient) this.value, this.padding, (Function0) this.spec, composer, changedFlags);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flags).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppScreens.WebPageScreen((String) this.route, (String) this.value, (String) this.spec, this.padding, composer, changedFlags);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,25 +22,24 @@ public final class SetStateAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.target).setValue(text);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.target).setValue(text);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.target).setValue(text);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Options block for a navigate call on the controller held in target
@@ -52,7 +51,7 @@ public final class SetStateAction implements Function1 {
                 });
                 navOptionsBuilder.setLaunchSingleTop(true);
                 navOptionsBuilder.setRestoreState(true);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -79,7 +79,6 @@ public final class WebViewFactory implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
         Object url = this.url;
         Object session = this.session;
         int i = this.kind;
@@ -94,7 +93,7 @@ public final class WebViewFactory implements Function1 {
                 Function0 onUnauthorized = (Function0) url;
                 BanUserJob job = new BanUserJob(apiClient, userSession, userId, onUnauthorized, this.context, this.state, this.errorState, null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int messageId = (Integer) argument;
@@ -104,7 +103,7 @@ public final class WebViewFactory implements Function1 {
                 Function0 onUnauthorized = (Function0) url;
                 DeleteMessageJob job = new DeleteMessageJob(apiClient, userSession, messageId, onUnauthorized, this.context, this.state, this.errorState, null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Builds the WebView and loads the start URL
@@ -115,8 +114,7 @@ public final class WebViewFactory implements Function1 {
                 MutableState canGoBack = (MutableState) session;
                 String loadErrorText = (String) url;
                 WebView webView = new WebView(viewContext);
-                // -1 for both sizes is MATCH_PARENT, so the view fills its parent.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 WebSettings settings = webView.getSettings();
                 Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
                 settings.setJavaScriptEnabled(true);
@@ -130,8 +128,7 @@ public final class WebViewFactory implements Function1 {
                 // 100 percent keeps page text at its own size.
                 settings.setTextZoom(100);
                 settings.setMediaPlaybackRequiresUserGesture(true);
-                // -1 is LOAD_DEFAULT.
-                settings.setCacheMode(-1);
+                settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                 settings.setJavaScriptCanOpenWindowsAutomatically(false);
                 settings.setSupportMultipleWindows(false);
                 settings.setSafeBrowsingEnabled(true);

@@ -23,7 +23,7 @@ public final class LocaleStore {
 
     public LocaleStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.languageState = StateFlowKt.MutableStateFlow(current());
         this.languageFlow = FlowKt.asStateFlow(this.languageState);
     }
@@ -61,9 +61,7 @@ public final class LocaleStore {
 
         public final String peekLanguage(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            // The file name, key and "ru" default repeat the constants as literals and must be
-            // kept in step with them.
-            String language = context.getSharedPreferences("quanemex_locale", 0).getString("language", "ru");
+            String language = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, "ru");
             return language == null ? "ru" : language;
         }
     }
