@@ -1,6 +1,6 @@
 package app.loader
 
-import m.a0_2
+import androidx.compose.foundation.MutatePriority
 import r.m_2
 import r.u_2
 import s.k_2
@@ -13,6 +13,6 @@ class LoadItems(private val items: List<*>, private val listState: u_2) {
 
         val density = (listState.f.value as m_2).h
         val animateScrollScope = listState.e
-        (animateScrollScope.f as u_2).e(a0_2.Default, k_2(lastIndex, density, animateScrollScope, 0, null))
+        (animateScrollScope.f as u_2).e(MutatePriority.Default, k_2(lastIndex, density, animateScrollScope, 0, null))
     }
 }

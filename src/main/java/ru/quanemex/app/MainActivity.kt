@@ -29,7 +29,8 @@ import app.chat.jobs.ActivityContent
 
 import ru.quanemex.app.data.LocaleStore
 
-import t0.h0_2
+import androidx.compose.ui.platform.ComposeView
+import screens.JavaBlock
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 class MainActivity : ComponentActivity() {
@@ -70,17 +71,17 @@ class MainActivity : ComponentActivity() {
         }
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            ?.getChildAt(0) as? h0_2
+            ?.getChildAt(0) as? ComposeView
 
         // On recreation the existing compose view gets new content instead of a second view being
         // added.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
-            existingComposeView.setContent(content)
+            existingComposeView.setContent { JavaBlock(content) }
         } else {
-            h0_2(this).apply {
+            ComposeView(this).apply {
                 setParentCompositionContext(null)
-                setContent(content)
+                setContent { JavaBlock(content) }
             }.also { composeView ->
                 // Register this activity as the view tree owners where the decor view has none yet.
                 val decorView = window.decorView
