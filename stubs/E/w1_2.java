@@ -1,5 +1,5 @@
 // Adapter: E.w1_2 stands for androidx.compose.material3.TextKt: b(...) = Text--4IGK_g (String overload), every
-// argument and mask handed on as given; the modifier may be a T.o_2.
+// argument and mask handed on as given.
 package E;
 
 import androidx.compose.material3.TextKt;

@@ -51,21 +51,12 @@ public final class LaunchSessionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState loadingState = this.loadingState;
-        MutableState errorState = this.errorState;
-        MutableState messages = this.messages;
-        CoroutineScope coroutineScope = this.scope;
-        QuanemexApiClient api = this.api;
-        UserSession session = this.session;
-        Context context = this.context;
-        Function0 onUnauthorized = this.onUnauthorized;
-        MutableIntState lastId = this.lastId;
         // A new job is built on every call, so two calls give two jobs sharing the same state
         // holders and message list.
-        ChatSyncOnce job = new ChatSyncOnce(loadingState, api, session, context, onUnauthorized, errorState, lastId, messages, null);
+        ChatSyncOnce job = new ChatSyncOnce(this.loadingState, this.api, this.session, this.context, this.onUnauthorized, this.errorState, this.lastId, this.messages, null);
         // The scope comes from the constructor, so the job follows whatever lifetime that scope
         // has.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -56,24 +56,14 @@ public final class LaunchTrimmedTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState messages = this.messages;
-        MutableState sending = this.sending;
-        MutableState sendError = this.sendError;
-        CoroutineScope coroutineScope = this.scope;
-        MutableState input = this.input;
-        QuanemexApiClient api = this.api;
-        UserSession session = this.session;
-        Function0 onUnauthorized = this.onUnauthorized;
-        Context context = this.context;
-        MutableIntState lastId = this.lastId;
         // The text is read at call time, and only this trimmed form is checked and sent.
-        String trimmed = StringsKt.trim((String) input.getValue()).toString();
+        String trimmed = StringsKt.trim((String) this.input.getValue()).toString();
         // Blank input is not sent
         if (!StringsKt.isBlank(trimmed)) {
             // input is passed in as well as read, so the job gets the same holder the text came
             // from.
-            SendMessageJob job = new SendMessageJob(api, session, trimmed, onUnauthorized, context, sending, input, messages, lastId, sendError, null);
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+            SendMessageJob job = new SendMessageJob(this.api, this.session, trimmed, this.onUnauthorized, this.context, this.sending, this.input, this.messages, this.lastId, this.sendError, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }
