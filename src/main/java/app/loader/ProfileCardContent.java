@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Draws one of three composable bodies chosen by kind. The payload must have the type that kind
  * casts it to, or the cast throws ClassCastException: kind 0 takes a UserSession, kind 1 a MutableState
- * holding a Boolean, and any other kind an Function1.
+ * holding a Boolean, and any other kind a Function1.
  */
 public final class ProfileCardContent implements Function3 {
     public final int kind;

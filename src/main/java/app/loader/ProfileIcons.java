@@ -87,7 +87,7 @@ public final class ProfileIcons implements Function2 {
                     nodes.add(new PathNode.HorizontalTo(20.0f));
                     pathBuilder.verticalLineToRelative(-2.0f);
                     pathBuilder.close();
-                    // The node list and the solid brush are attached before build() builds the vector;
+                    // The node list and the solid brush are attached before b() builds the vector;
                     // the result is then kept for reuse.
                     g0.e_2.a(imageVectorBuilder, nodes, solidColorBrush);
                     ImageVector build = imageVectorBuilder.b();
@@ -157,7 +157,7 @@ public final class ProfileIcons implements Function2 {
                     pathBuilder3.lineTo(21.0f, 6.0f);
                     pathBuilder3.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
                     pathBuilder3.close();
-                    // A second figure starts after c() closes the first outline.
+                    // A second figure starts after close() ends the first outline.
                     pathBuilder3.moveTo(12.0f, 10.0f);
                     pathBuilder3.lineToRelative(-4.0f, 4.0f);
                     pathBuilder3.horizontalLineToRelative(3.0f);

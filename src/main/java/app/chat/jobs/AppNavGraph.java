@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
- * Registers the five destinations of the padding host. Route strings must match those used elsewhere:
+ * Registers the five destinations of the nav host. Route strings must match those used elsewhere:
  * NavigationAction navigates to "profile", and the bar highlights an item whose route equals a
  * destination's.
  */
