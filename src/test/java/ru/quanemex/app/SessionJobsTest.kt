@@ -12,6 +12,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,12 +113,16 @@ class SessionJobsTest : UserFlowTest() {
         assertNull(stored())
 
         runBlocking { app.sessionStore.save(UserSession("old", 3, "user", "Ulya User", false, false, false)) }
+        // A server that takes the connection and never answers, so the session check stays open.
         val silent = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        val held = ConcurrentLinkedQueue<Socket>()
+        thread(isDaemon = true) { runCatching { while (true) held.add(silent.accept()) } }
         System.setProperty("quanemex.baseUrl", "http://127.0.0.1:${silent.localPort}")
         restart()
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
         rule.onNodeWithText("Новости").assertDoesNotExist()
         silent.close()
+        held.forEach { it.close() }
         restart()
         waitText("Failed to connect to /127.0.0.1:${silent.localPort}", substring = true)
         click("Профиль")
