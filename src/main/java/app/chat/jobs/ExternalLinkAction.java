@@ -12,8 +12,8 @@ public final class ExternalLinkAction implements Function0 {
     public final Function1 openUrl;
     public final int linkIndex;
 
-    public ExternalLinkAction(int i, Function1 openUrl) {
-        this.linkIndex = i;
+    public ExternalLinkAction(int linkIndex, Function1 openUrl) {
+        this.linkIndex = linkIndex;
         this.openUrl = openUrl;
     }
 

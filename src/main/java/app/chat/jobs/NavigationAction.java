@@ -9,9 +9,9 @@ public final class NavigationAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public NavigationAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public NavigationAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

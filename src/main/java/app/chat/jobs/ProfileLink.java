@@ -21,8 +21,8 @@ public final class ProfileLink extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String url = (String) obj;
+    public final Object invoke(Object value) {
+        String url = (String) value;
         Intrinsics.checkNotNullParameter(url, "p0");
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         return Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class ReloadAction implements Function0 {
     public final Object state;
     public final Object webViewState;
 
-    public ReloadAction(Object state, int i, Object webViewState) {
-        this.kind = i;
+    public ReloadAction(Object state, int kind, Object webViewState) {
+        this.kind = kind;
         this.state = state;
         this.webViewState = webViewState;
     }

@@ -31,10 +31,9 @@ public final class SessionCollector implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int i = this.kind;
         // The cast comes before the switch, so a non-UserSession argument fails in every branch.
         UserSession userSession = (UserSession) argument;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(userSession, "session");
                 SessionJob job = new SessionJob(this.app, userSession, this.sessionState, null);

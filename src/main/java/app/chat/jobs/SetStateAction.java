@@ -15,35 +15,35 @@ public final class SetStateAction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public SetStateAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SetStateAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                String text = (String) obj;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.target).setValue(text);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String text = (String) obj;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.target).setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String text = (String) obj;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.target).setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
                 // Options block for a navigate call on the controller held in target
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo(((NavHostController) this.target).getGraph().getStartDestinationId(), popUpToBuilder -> {
                     popUpToBuilder.setSaveState(true);

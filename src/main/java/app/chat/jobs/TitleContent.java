@@ -12,14 +12,14 @@ public final class TitleContent implements Function2 {
     public final int kind;
     public final String text;
 
-    public TitleContent(int i, String text) {
-        this.kind = i;
+    public TitleContent(int kind, String text) {
+        this.kind = kind;
         this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 1) {

@@ -81,10 +81,9 @@ public final class WebViewFactory implements Function1 {
     public final Object invoke(Object argument) {
         Object url = this.url;
         Object session = this.session;
-        int i = this.kind;
         Object api = this.api;
         Object scope = this.scope;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 int userId = (Integer) argument;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
