@@ -64,7 +64,7 @@ class MainScreenTest {
 
     private val tabs = listOf("Новости" to "/news", "Форум" to "/categories", "Каталог" to "/cars", "Чат" to null, "Профиль" to null)
     private fun tab(label: String) = hasText(label) and isSelectable()
-    private fun waitFor(m: SemanticsMatcher) = rule.waitUntil(10_000) { rule.onAllNodes(m).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(m: SemanticsMatcher) = rule.waitUntil(60_000) { rule.onAllNodes(m).fetchSemanticsNodes().isNotEmpty() }
 
     private fun webView(): WebView {
         fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

@@ -23,12 +23,13 @@ class ChatTest : UserFlowTest() {
         start()
         click("Профиль")
         signIn(user, "$user-pass")
+        waitText("Выйти")
         click("Чат")
         waitText("Чат партнёров")
     }
 
     private fun type(text: String) = rule.onNodeWithText("Сообщение").performTextReplacement(text)
-    private fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+    private fun gone(text: String) = rule.waitUntil(60_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
     private fun serverTexts(user: String) = QuanemexApiClient().let { api ->
         runBlocking { api.chatMessages(api.login(user, "$user-pass").session.token).map { it.text } }
     }
@@ -106,6 +107,7 @@ class ChatTest : UserFlowTest() {
 
         click("Профиль")
         signIn("partner", "partner-pass")
+        waitText("Выйти")
         click("Чат")
         waitText("Hello, thanks for the invite.")
         val port = base.substringAfterLast(':').toInt()

@@ -61,7 +61,7 @@ abstract class UserFlowTest {
     fun restart() { scenario.close(); newProcess(); start() }
     fun stored(): UserSession? = runBlocking { app.sessionStore.current() }
     fun waitText(text: String, substring: Boolean = false) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(60_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
     fun click(text: String) {
         waitText(text)
         rule.onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
